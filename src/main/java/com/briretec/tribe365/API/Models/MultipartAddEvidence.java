@@ -1,0 +1,7 @@
+package com.briretec.tribe365.API.Models;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class MultipartAddEvidence {
+}

@@ -1,0 +1,344 @@
+package com.briretec.tribe365.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.briretec.tribe365.R;
+
+/**
+ * Typed handle to every view with an id in the act_dot_details_new layout. An instance is created
+ * only after bind has found all twenty-four views, so no field is ever null and callers need no
+ * null checks.
+ */
+public final class ActDotDetailsNewBinding implements ViewBinding {
+  /**
+   * Kept private and reached only through getRoot, whose return type is narrowed to the layout's
+   * root class.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View finishView;
+
+  @NonNull
+  public final ImageView ivAddBeliefEvidence;
+
+  @NonNull
+  public final ImageView ivAddEvidenceVission;
+
+  @NonNull
+  public final ImageView ivAddFocusEvidence;
+
+  @NonNull
+  public final ImageView ivAddMissionEvidence;
+
+  @NonNull
+  public final ImageView ivBeliefEvidence;
+
+  @NonNull
+  public final ImageView ivEdit;
+
+  @NonNull
+  public final ImageView ivEvidenceVission;
+
+  @NonNull
+  public final ImageView ivFocusEvidence;
+
+  @NonNull
+  public final ImageView ivHelp;
+
+  @NonNull
+  public final ImageView ivMissionEvidence;
+
+  @NonNull
+  public final LinearLayout llDotHelp;
+
+  @NonNull
+  public final LinearLayout llDotParent;
+
+  @NonNull
+  public final RelativeLayout rlBelief;
+
+  @NonNull
+  public final RelativeLayout rlValue;
+
+  @NonNull
+  public final RecyclerView rvBeliefDetailslist;
+
+  @NonNull
+  public final RecyclerView rvValueList;
+
+  @NonNull
+  public final NestedScrollView svAddOrganisation;
+
+  @NonNull
+  public final ImageView tribe365;
+
+  @NonNull
+  public final TextView tvFocus;
+
+  @NonNull
+  public final TextView tvMission;
+
+  @NonNull
+  public final TextView tvNotfound;
+
+  @NonNull
+  public final TextView tvValueEvidence;
+
+  @NonNull
+  public final TextView tvVision;
+
+  private ActDotDetailsNewBinding(@NonNull ConstraintLayout rootView, @NonNull View finishView,
+      @NonNull ImageView ivAddBeliefEvidence, @NonNull ImageView ivAddEvidenceVission,
+      @NonNull ImageView ivAddFocusEvidence, @NonNull ImageView ivAddMissionEvidence,
+      @NonNull ImageView ivBeliefEvidence, @NonNull ImageView ivEdit,
+      @NonNull ImageView ivEvidenceVission, @NonNull ImageView ivFocusEvidence,
+      @NonNull ImageView ivHelp, @NonNull ImageView ivMissionEvidence,
+      @NonNull LinearLayout llDotHelp, @NonNull LinearLayout llDotParent,
+      @NonNull RelativeLayout rlBelief, @NonNull RelativeLayout rlValue,
+      @NonNull RecyclerView rvBeliefDetailslist, @NonNull RecyclerView rvValueList,
+      @NonNull NestedScrollView svAddOrganisation, @NonNull ImageView tribe365,
+      @NonNull TextView tvFocus, @NonNull TextView tvMission, @NonNull TextView tvNotfound,
+      @NonNull TextView tvValueEvidence, @NonNull TextView tvVision) {
+    this.rootView = rootView;
+    this.finishView = finishView;
+    this.ivAddBeliefEvidence = ivAddBeliefEvidence;
+    this.ivAddEvidenceVission = ivAddEvidenceVission;
+    this.ivAddFocusEvidence = ivAddFocusEvidence;
+    this.ivAddMissionEvidence = ivAddMissionEvidence;
+    this.ivBeliefEvidence = ivBeliefEvidence;
+    this.ivEdit = ivEdit;
+    this.ivEvidenceVission = ivEvidenceVission;
+    this.ivFocusEvidence = ivFocusEvidence;
+    this.ivHelp = ivHelp;
+    this.ivMissionEvidence = ivMissionEvidence;
+    this.llDotHelp = llDotHelp;
+    this.llDotParent = llDotParent;
+    this.rlBelief = rlBelief;
+    this.rlValue = rlValue;
+    this.rvBeliefDetailslist = rvBeliefDetailslist;
+    this.rvValueList = rvValueList;
+    this.svAddOrganisation = svAddOrganisation;
+    this.tribe365 = tribe365;
+    this.tvFocus = tvFocus;
+    this.tvMission = tvMission;
+    this.tvNotfound = tvNotfound;
+    this.tvValueEvidence = tvValueEvidence;
+    this.tvVision = tvVision;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout_ attributes have nothing to resolve against. The
+   * caller must attach getRoot() itself, for example through setContentView.
+   */
+  @NonNull
+  public static ActDotDetailsNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActDotDetailsNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params generated by it. Attaching is
+    // always left to the next step, so the returned binding wraps the inflated layout, never the
+    // parent.
+    View root = inflater.inflate(R.layout.act_dot_details_new, parent, false);
+    // If attachToParent is true, parent must be non-null, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view under rootView and builds the binding, or throws if any is absent.
+   * Also usable on a view inflated elsewhere, such as in a fragment or adapter.
+   */
+  @NonNull
+  public static ActDotDetailsNewBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step stores its id before searching, so breaking out of this block leaves id naming the
+    // first view not found. Later views are not checked, so only one missing id is reported per
+    // failure.
+    missingId: {
+      id = R.ViewIds.finish_view;
+      // The generic findViewById result is cast on assignment. A view with this id but a different
+      // class fails here with ClassCastException instead of reaching the null check.
+      View finishView = rootView.findViewById(id);
+      if (finishView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_add_belief_evidence;
+      ImageView ivAddBeliefEvidence = rootView.findViewById(id);
+      if (ivAddBeliefEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_add_evidence_vission;
+      ImageView ivAddEvidenceVission = rootView.findViewById(id);
+      if (ivAddEvidenceVission == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_add_focus_evidence;
+      ImageView ivAddFocusEvidence = rootView.findViewById(id);
+      if (ivAddFocusEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_add_mission_evidence;
+      ImageView ivAddMissionEvidence = rootView.findViewById(id);
+      if (ivAddMissionEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_belief_evidence;
+      ImageView ivBeliefEvidence = rootView.findViewById(id);
+      if (ivBeliefEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_edit;
+      ImageView ivEdit = rootView.findViewById(id);
+      if (ivEdit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_evidence_vission;
+      ImageView ivEvidenceVission = rootView.findViewById(id);
+      if (ivEvidenceVission == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_focus_evidence;
+      ImageView ivFocusEvidence = rootView.findViewById(id);
+      if (ivFocusEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_help;
+      ImageView ivHelp = rootView.findViewById(id);
+      if (ivHelp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mission_evidence;
+      ImageView ivMissionEvidence = rootView.findViewById(id);
+      if (ivMissionEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_dot_help;
+      LinearLayout llDotHelp = rootView.findViewById(id);
+      if (llDotHelp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_dot_parent;
+      LinearLayout llDotParent = rootView.findViewById(id);
+      if (llDotParent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_belief;
+      RelativeLayout rlBelief = rootView.findViewById(id);
+      if (rlBelief == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_value;
+      RelativeLayout rlValue = rootView.findViewById(id);
+      if (rlValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_belief_detailslist;
+      RecyclerView rvBeliefDetailslist = rootView.findViewById(id);
+      if (rvBeliefDetailslist == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_value_list;
+      RecyclerView rvValueList = rootView.findViewById(id);
+      if (rvValueList == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sv_add_organisation;
+      NestedScrollView svAddOrganisation = rootView.findViewById(id);
+      if (svAddOrganisation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tribe365;
+      ImageView tribe365 = rootView.findViewById(id);
+      if (tribe365 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_focus;
+      TextView tvFocus = rootView.findViewById(id);
+      if (tvFocus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_mission;
+      TextView tvMission = rootView.findViewById(id);
+      if (tvMission == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_notfound;
+      TextView tvNotfound = rootView.findViewById(id);
+      if (tvNotfound == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_value_evidence;
+      TextView tvValueEvidence = rootView.findViewById(id);
+      if (tvValueEvidence == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_vision;
+      TextView tvVision = rootView.findViewById(id);
+      if (tvVision == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout's root to be a ConstraintLayout; any other root type throws
+      // ClassCastException.
+      return new ActDotDetailsNewBinding((ConstraintLayout) rootView, finishView,
+          ivAddBeliefEvidence, ivAddEvidenceVission, ivAddFocusEvidence, ivAddMissionEvidence,
+          ivBeliefEvidence, ivEdit, ivEvidenceVission, ivFocusEvidence, ivHelp, ivMissionEvidence,
+          llDotHelp, llDotParent, rlBelief, rlValue, rvBeliefDetailslist, rvValueList,
+          svAddOrganisation, tribe365, tvFocus, tvMission, tvNotfound, tvValueEvidence, tvVision);
+    }
+    // Turns the numeric id into its "package:type/name" resource name so the crash message points
+    // at the layout entry rather than a raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
