@@ -1,0 +1,28 @@
+package com.briretec.tribe365.utility;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * An ImageView that shows its image cropped to the largest circle centred in its bounds.
+ */
+public class MyCircleImageView extends ImageView {
+  private final Path circle = new Path();
+
+  public MyCircleImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    circle.reset();
+    circle.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+    canvas.save();
+    canvas.clipPath(circle);
+    super.onDraw(canvas);
+    canvas.restore();
+  }
+}
