@@ -75,26 +75,26 @@ public final class ActActionCommentBinding implements ViewBinding {
     // Lookups run in field order, and the first null one leaves the block. Only that first missing
     // view is named in the error.
     missingId: {
-      id = R.ViewIds.et_comment;
-      EditText etComment = rootView.findViewById(R.ViewIds.et_comment);
+      id = R.id.et_comment;
+      EditText etComment = rootView.findViewById(R.id.et_comment);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_action_found_tv;
-      TextView noActionFoundTv = rootView.findViewById(R.ViewIds.no_action_found_tv);
+      id = R.id.no_action_found_tv;
+      TextView noActionFoundTv = rootView.findViewById(R.id.no_action_found_tv);
       if (noActionFoundTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
-      RecyclerView rvList = rootView.findViewById(R.ViewIds.rv_list);
+      id = R.id.rv_list;
+      RecyclerView rvList = rootView.findViewById(R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
-      TextView tvSend = rootView.findViewById(R.ViewIds.tv_send);
+      id = R.id.tv_send;
+      TextView tvSend = rootView.findViewById(R.id.tv_send);
       if (tvSend == null) {
         break missingId;
       }

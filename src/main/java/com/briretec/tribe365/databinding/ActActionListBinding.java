@@ -81,32 +81,32 @@ public final class ActActionListBinding implements ViewBinding {
     // The first view that findViewById cannot find ends the block. id then still holds that view's
     // id for the error below.
     missingId: {
-      id = R.ViewIds.fab;
-      FloatingActionButton fab = rootView.findViewById(R.ViewIds.fab);
+      id = R.id.fab;
+      FloatingActionButton fab = rootView.findViewById(R.id.fab);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
-      RecyclerView rvList = rootView.findViewById(R.ViewIds.rv_list);
+      id = R.id.rv_list;
+      RecyclerView rvList = rootView.findViewById(R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
-      Spinner spinner = rootView.findViewById(R.ViewIds.spinner);
+      id = R.id.spinner;
+      Spinner spinner = rootView.findViewById(R.id.spinner);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_parent_ll;
-      LinearLayout spinnerParentLl = rootView.findViewById(R.ViewIds.spinner_parent_ll);
+      id = R.id.spinner_parent_ll;
+      LinearLayout spinnerParentLl = rootView.findViewById(R.id.spinner_parent_ll);
       if (spinnerParentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_msg;
-      TextView tvErrorMsg = rootView.findViewById(R.ViewIds.tv_error_msg);
+      id = R.id.tv_error_msg;
+      TextView tvErrorMsg = rootView.findViewById(R.id.tv_error_msg);
       if (tvErrorMsg == null) {
         break missingId;
       }

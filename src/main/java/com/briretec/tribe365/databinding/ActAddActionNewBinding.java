@@ -122,80 +122,80 @@ public final class ActAddActionNewBinding implements ViewBinding {
     // Lookups follow field order. Reordering them changes which id is reported when several views
     // are missing.
     missingId: {
-      id = R.ViewIds.bt_submit;
-      Button btSubmit = rootView.findViewById(R.ViewIds.bt_submit);
+      id = R.id.bt_submit;
+      Button btSubmit = rootView.findViewById(R.id.bt_submit);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
-      EditText etDescription = rootView.findViewById(R.ViewIds.et_description);
+      id = R.id.et_description;
+      EditText etDescription = rootView.findViewById(R.id.et_description);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_complete;
-      RadioButton rbComplete = rootView.findViewById(R.ViewIds.rb_complete);
+      id = R.id.rb_complete;
+      RadioButton rbComplete = rootView.findViewById(R.id.rb_complete);
       if (rbComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_notstarted;
-      RadioButton rbNotstarted = rootView.findViewById(R.ViewIds.rb_notstarted);
+      id = R.id.rb_notstarted;
+      RadioButton rbNotstarted = rootView.findViewById(R.id.rb_notstarted);
       if (rbNotstarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_started;
-      RadioButton rbStarted = rootView.findViewById(R.ViewIds.rb_started);
+      id = R.id.rb_started;
+      RadioButton rbStarted = rootView.findViewById(R.id.rb_started);
       if (rbStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department;
-      TextView tvDepartment = rootView.findViewById(R.ViewIds.tv_department);
+      id = R.id.tv_department;
+      TextView tvDepartment = rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department_value;
-      TextView tvDepartmentValue = rootView.findViewById(R.ViewIds.tv_department_value);
+      id = R.id.tv_department_value;
+      TextView tvDepartmentValue = rootView.findViewById(R.id.tv_department_value);
       if (tvDepartmentValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duedate;
-      TextView tvDuedate = rootView.findViewById(R.ViewIds.tv_duedate);
+      id = R.id.tv_duedate;
+      TextView tvDuedate = rootView.findViewById(R.id.tv_duedate);
       if (tvDuedate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_responsible;
-      TextView tvResponsible = rootView.findViewById(R.ViewIds.tv_responsible);
+      id = R.id.tv_responsible;
+      TextView tvResponsible = rootView.findViewById(R.id.tv_responsible);
       if (tvResponsible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_responsible_value;
-      TextView tvResponsibleValue = rootView.findViewById(R.ViewIds.tv_responsible_value);
+      id = R.id.tv_responsible_value;
+      TextView tvResponsibleValue = rootView.findViewById(R.id.tv_responsible_value);
       if (tvResponsibleValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selecttier;
-      TextView tvSelecttier = rootView.findViewById(R.ViewIds.tv_selecttier);
+      id = R.id.tv_selecttier;
+      TextView tvSelecttier = rootView.findViewById(R.id.tv_selecttier);
       if (tvSelecttier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_startdate;
-      TextView tvStartdate = rootView.findViewById(R.ViewIds.tv_startdate);
+      id = R.id.tv_startdate;
+      TextView tvStartdate = rootView.findViewById(R.id.tv_startdate);
       if (tvStartdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_theme_value;
-      TextView tvThemeValue = rootView.findViewById(R.ViewIds.tv_theme_value);
+      id = R.id.tv_theme_value;
+      TextView tvThemeValue = rootView.findViewById(R.id.tv_theme_value);
       if (tvThemeValue == null) {
         break missingId;
       }

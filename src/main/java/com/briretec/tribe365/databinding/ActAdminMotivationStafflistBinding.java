@@ -69,20 +69,20 @@ public final class ActAdminMotivationStafflistBinding implements ViewBinding {
     int id;
     // Stops at the first view that cannot be found. Its id is what the error message names.
     missingId: {
-      id = R.ViewIds.fb_select_staff;
-      FloatingActionButton fbSelectStaff = rootView.findViewById(R.ViewIds.fb_select_staff);
+      id = R.id.fb_select_staff;
+      FloatingActionButton fbSelectStaff = rootView.findViewById(R.id.fb_select_staff);
       if (fbSelectStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_staff_list;
-      RecyclerView rvStaffList = rootView.findViewById(R.ViewIds.rv_staff_list);
+      id = R.id.rv_staff_list;
+      RecyclerView rvStaffList = rootView.findViewById(R.id.rv_staff_list);
       if (rvStaffList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_bar;
-      SearchView searchBar = rootView.findViewById(R.ViewIds.search_bar);
+      id = R.id.search_bar;
+      SearchView searchBar = rootView.findViewById(R.id.search_bar);
       if (searchBar == null) {
         break missingId;
       }

@@ -115,75 +115,75 @@ public final class ActAwardDescriptionsBinding implements ViewBinding {
     // Each lookup sets id first, then breaks out on null. After the block, id names the first
     // missing view in field order.
     missingId: {
-      id = R.ViewIds.cv_index_eng;
-      CardView cvIndexEng = rootView.findViewById(R.ViewIds.cv_index_eng);
+      id = R.id.cv_index_eng;
+      CardView cvIndexEng = rootView.findViewById(R.id.cv_index_eng);
       if (cvIndexEng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_eng_image;
-      ImageView indexEngImage = rootView.findViewById(R.ViewIds.index_eng_image);
+      id = R.id.index_eng_image;
+      ImageView indexEngImage = rootView.findViewById(R.id.index_eng_image);
       if (indexEngImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notic;
-      ImageView ivNotic = rootView.findViewById(R.ViewIds.iv_notic);
+      id = R.id.iv_notic;
+      ImageView ivNotic = rootView.findViewById(R.id.iv_notic);
       if (ivNotic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_back;
-      ImageView ivTopBack = rootView.findViewById(R.ViewIds.iv_top_back);
+      id = R.id.iv_top_back;
+      ImageView ivTopBack = rootView.findViewById(R.id.iv_top_back);
       if (ivTopBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_back_ll;
-      LinearLayout ivTopBackLl = rootView.findViewById(R.ViewIds.iv_top_back_ll);
+      id = R.id.iv_top_back_ll;
+      LinearLayout ivTopBackLl = rootView.findViewById(R.id.iv_top_back_ll);
       if (ivTopBackLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_companylogo;
-      ImageView ivTopCompanylogo = rootView.findViewById(R.ViewIds.iv_top_companylogo);
+      id = R.id.iv_top_companylogo;
+      ImageView ivTopCompanylogo = rootView.findViewById(R.id.iv_top_companylogo);
       if (ivTopCompanylogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_notification;
-      ConstraintLayout rlNotification = rootView.findViewById(R.ViewIds.rl_notification);
+      id = R.id.rl_notification;
+      ConstraintLayout rlNotification = rootView.findViewById(R.id.rl_notification);
       if (rlNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_award_desc_rv;
-      RecyclerView showAwardDescRv = rootView.findViewById(R.ViewIds.show_award_desc_rv);
+      id = R.id.show_award_desc_rv;
+      RecyclerView showAwardDescRv = rootView.findViewById(R.id.show_award_desc_rv);
       if (showAwardDescRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_award_tv;
-      TextView showAwardTv = rootView.findViewById(R.ViewIds.show_award_tv);
+      id = R.id.show_award_tv;
+      TextView showAwardTv = rootView.findViewById(R.id.show_award_tv);
       if (showAwardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name_tv;
-      TextView titleNameTv = rootView.findViewById(R.ViewIds.title_name_tv);
+      id = R.id.title_name_tv;
+      TextView titleNameTv = rootView.findViewById(R.id.title_name_tv);
       if (titleNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index_eng_number;
-      TextView tvIndexEngNumber = rootView.findViewById(R.ViewIds.tv_index_eng_number);
+      id = R.id.tv_index_eng_number;
+      TextView tvIndexEngNumber = rootView.findViewById(R.id.tv_index_eng_number);
       if (tvIndexEngNumber == null) {
         break missingId;
       }
 
       // The id keeps its mixed-case resource name; only the field is named tvNotiCount.
-      id = R.ViewIds.tv_notiCount;
-      TextView tvNotiCount = rootView.findViewById(R.ViewIds.tv_notiCount);
+      id = R.id.tv_notiCount;
+      TextView tvNotiCount = rootView.findViewById(R.id.tv_notiCount);
       if (tvNotiCount == null) {
         break missingId;
       }

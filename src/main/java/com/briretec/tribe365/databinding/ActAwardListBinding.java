@@ -78,32 +78,32 @@ public final class ActAwardListBinding implements ViewBinding {
     // Lookups run in field order. The first one that comes back null ends the block and is the one
     // reported.
     missingId: {
-      id = R.ViewIds.no_award_tv;
-      TextView noAwardTv = rootView.findViewById(R.ViewIds.no_award_tv);
+      id = R.id.no_award_tv;
+      TextView noAwardTv = rootView.findViewById(R.id.no_award_tv);
       if (noAwardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_kudos_award;
-      RecyclerView rvKudosAward = rootView.findViewById(R.ViewIds.rv_kudos_award);
+      id = R.id.rv_kudos_award;
+      RecyclerView rvKudosAward = rootView.findViewById(R.id.rv_kudos_award);
       if (rvKudosAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_depart;
-      Spinner spDepart = rootView.findViewById(R.ViewIds.sp_depart);
+      id = R.id.sp_depart;
+      Spinner spDepart = rootView.findViewById(R.id.sp_depart);
       if (spDepart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_office;
-      Spinner spOffice = rootView.findViewById(R.ViewIds.sp_office);
+      id = R.id.sp_office;
+      Spinner spOffice = rootView.findViewById(R.id.sp_office);
       if (spOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_userName;
-      TextView tvUserName = rootView.findViewById(R.ViewIds.tv_userName);
+      id = R.id.tv_userName;
+      TextView tvUserName = rootView.findViewById(R.id.tv_userName);
       if (tvUserName == null) {
         break missingId;
       }

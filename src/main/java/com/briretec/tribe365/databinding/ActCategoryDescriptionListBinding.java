@@ -57,8 +57,8 @@ public final class ActCategoryDescriptionListBinding implements ViewBinding {
     int id;
     // With one view to find, the error can only name rv_description_list.
     missingId: {
-      id = R.ViewIds.rv_description_list;
-      RecyclerView rvDescriptionList = rootView.findViewById(R.ViewIds.rv_description_list);
+      id = R.id.rv_description_list;
+      RecyclerView rvDescriptionList = rootView.findViewById(R.id.rv_description_list);
       if (rvDescriptionList == null) {
         break missingId;
       }

@@ -153,7 +153,7 @@ public final class ActCotTeamMemDetailsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that view is reported,
     // and later views are not checked.
     missingId: {
-      id = R.ViewIds.ll_allDataBlock;
+      id = R.id.ll_allDataBlock;
       // findViewById checks rootView itself and all its descendants. If an ID is duplicated, the
       // first match found is used.
       LinearLayout llAllDataBlock = rootView.findViewById(id);
@@ -161,121 +161,121 @@ public final class ActCotTeamMemDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_block;
+      id = R.id.ll_bottom_block;
       LinearLayout llBottomBlock = rootView.findViewById(id);
       if (llBottomBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_topBlock;
+      id = R.id.ll_topBlock;
       LinearLayout llTopBlock = rootView.findViewById(id);
       if (llTopBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allPersuade;
+      id = R.id.tv_allPersuade;
       TextView tvAllPersuade = rootView.findViewById(id);
       if (tvAllPersuade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allPersuadedata;
+      id = R.id.tv_allPersuadedata;
       TextView tvAllPersuadedata = rootView.findViewById(id);
       if (tvAllPersuadedata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alldesc;
+      id = R.id.tv_alldesc;
       TextView tvAlldesc = rootView.findViewById(id);
       if (tvAlldesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allheading;
+      id = R.id.tv_allheading;
       TextView tvAllheading = rootView.findViewById(id);
       if (tvAllheading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allseek;
+      id = R.id.tv_allseek;
       TextView tvAllseek = rootView.findViewById(id);
       if (tvAllseek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allseek_data;
+      id = R.id.tv_allseek_data;
       TextView tvAllseekData = rootView.findViewById(id);
       if (tvAllseekData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d1;
+      id = R.id.tv_d1;
       TextView tvD1 = rootView.findViewById(id);
       if (tvD1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d2;
+      id = R.id.tv_d2;
       TextView tvD2 = rootView.findViewById(id);
       if (tvD2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d3;
+      id = R.id.tv_d3;
       TextView tvD3 = rootView.findViewById(id);
       if (tvD3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d4;
+      id = R.id.tv_d4;
       TextView tvD4 = rootView.findViewById(id);
       if (tvD4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_initial_result;
+      id = R.id.tv_initial_result;
       TextView tvInitialResult = rootView.findViewById(id);
       if (tvInitialResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nodata;
+      id = R.id.tv_nodata;
       TextView tvNodata = rootView.findViewById(id);
       if (tvNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s1;
+      id = R.id.tv_s1;
       TextView tvS1 = rootView.findViewById(id);
       if (tvS1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s2;
+      id = R.id.tv_s2;
       TextView tvS2 = rootView.findViewById(id);
       if (tvS2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s3;
+      id = R.id.tv_s3;
       TextView tvS3 = rootView.findViewById(id);
       if (tvS3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s4;
+      id = R.id.tv_s4;
       TextView tvS4 = rootView.findViewById(id);
       if (tvS4 == null) {
         break missingId;

@@ -91,49 +91,49 @@ public final class ActCustomerSupportBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, so only that one is named in the exception.
     missingId: {
-      id = R.ViewIds.et_comment;
+      id = R.id.et_comment;
       EditText etComment = rootView.findViewById(id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_history;
+      id = R.id.iv_history;
       ImageView ivHistory = rootView.findViewById(id);
       if (ivHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_msg;
+      id = R.id.iv_msg;
       ImageView ivMsg = rootView.findViewById(id);
       if (ivMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_selectImage;
+      id = R.id.iv_selectImage;
       ImageView ivSelectImage = rootView.findViewById(id);
       if (ivSelectImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_feedback;
+      id = R.id.tv_no_feedback;
       TextView tvNoFeedback = rootView.findViewById(id);
       if (tvNoFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
+      id = R.id.tv_send;
       TextView tvSend = rootView.findViewById(id);
       if (tvSend == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ActDiagnosticListBinding implements ViewBinding {
     // Each lookup records its ID so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit_diagnostic_Qus;
+      id = R.id.btn_submit_diagnostic_Qus;
       // A view under this ID that is not a Button fails with ClassCastException, not the
       // missing-view exception.
       Button btnSubmitDiagnosticQus = rootView.findViewById(id);
@@ -68,7 +68,7 @@ public final class ActDiagnosticListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_diagnostic_qustion;
+      id = R.id.rv_diagnostic_qustion;
       RecyclerView rvDiagnosticQustion = rootView.findViewById(id);
       if (rvDiagnosticQustion == null) {
         break missingId;

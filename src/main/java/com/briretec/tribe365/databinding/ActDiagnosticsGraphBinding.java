@@ -108,7 +108,7 @@ public final class ActDiagnosticsGraphBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, which is the only one
     // reported.
     missingId: {
-      id = R.ViewIds.chart;
+      id = R.id.chart;
       // The view under this ID must be a BarChart. Another type fails with ClassCastException
       // rather than the missing-view exception.
       BarChart chart = rootView.findViewById(id);
@@ -116,61 +116,61 @@ public final class ActDiagnosticsGraphBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_diagno_help;
+      id = R.id.ll_diagno_help;
       LinearLayout llDiagnoHelp = rootView.findViewById(id);
       if (llDiagnoHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_diagnostic_graph;
+      id = R.id.ll_diagnostic_graph;
       LinearLayout llDiagnosticGraph = rootView.findViewById(id);
       if (llDiagnosticGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_diagnostic_msg;
+      id = R.id.ll_diagnostic_msg;
       LinearLayout llDiagnosticMsg = rootView.findViewById(id);
       if (llDiagnosticMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_diagnostics;
+      id = R.id.lyt_diagnostics;
       LinearLayout lytDiagnostics = rootView.findViewById(id);
       if (lytDiagnostics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_parent;
+      id = R.id.lyt_parent;
       LinearLayout lytParent = rootView.findViewById(id);
       if (lytParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_diagnostic_graph_list;
+      id = R.id.rv_diagnostic_graph_list;
       RecyclerView rvDiagnosticGraphList = rootView.findViewById(id);
       if (rvDiagnosticGraphList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_depart;
+      id = R.id.sp_depart;
       Spinner spDepart = rootView.findViewById(id);
       if (spDepart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_office;
+      id = R.id.sp_office;
       Spinner spOffice = rootView.findViewById(id);
       if (spOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_org_name;
+      id = R.id.tv_org_name;
       TextView tvOrgName = rootView.findViewById(id);
       if (tvOrgName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undo;
+      id = R.id.tv_undo;
       TextView tvUndo = rootView.findViewById(id);
       if (tvUndo == null) {
         break missingId;

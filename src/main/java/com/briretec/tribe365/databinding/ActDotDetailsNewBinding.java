@@ -182,7 +182,7 @@ public final class ActDotDetailsNewBinding implements ViewBinding {
     // first view not found. Later views are not checked, so only one missing id is reported per
     // failure.
     missingId: {
-      id = R.ViewIds.finish_view;
+      id = R.id.finish_view;
       // The generic findViewById result is cast on assignment. A view with this id but a different
       // class fails here with ClassCastException instead of reaching the null check.
       View finishView = rootView.findViewById(id);
@@ -190,139 +190,139 @@ public final class ActDotDetailsNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_belief_evidence;
+      id = R.id.iv_add_belief_evidence;
       ImageView ivAddBeliefEvidence = rootView.findViewById(id);
       if (ivAddBeliefEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_evidence_vission;
+      id = R.id.iv_add_evidence_vission;
       ImageView ivAddEvidenceVission = rootView.findViewById(id);
       if (ivAddEvidenceVission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_focus_evidence;
+      id = R.id.iv_add_focus_evidence;
       ImageView ivAddFocusEvidence = rootView.findViewById(id);
       if (ivAddFocusEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_mission_evidence;
+      id = R.id.iv_add_mission_evidence;
       ImageView ivAddMissionEvidence = rootView.findViewById(id);
       if (ivAddMissionEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_belief_evidence;
+      id = R.id.iv_belief_evidence;
       ImageView ivBeliefEvidence = rootView.findViewById(id);
       if (ivBeliefEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = rootView.findViewById(id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_evidence_vission;
+      id = R.id.iv_evidence_vission;
       ImageView ivEvidenceVission = rootView.findViewById(id);
       if (ivEvidenceVission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_focus_evidence;
+      id = R.id.iv_focus_evidence;
       ImageView ivFocusEvidence = rootView.findViewById(id);
       if (ivFocusEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_help;
+      id = R.id.iv_help;
       ImageView ivHelp = rootView.findViewById(id);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mission_evidence;
+      id = R.id.iv_mission_evidence;
       ImageView ivMissionEvidence = rootView.findViewById(id);
       if (ivMissionEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dot_help;
+      id = R.id.ll_dot_help;
       LinearLayout llDotHelp = rootView.findViewById(id);
       if (llDotHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dot_parent;
+      id = R.id.ll_dot_parent;
       LinearLayout llDotParent = rootView.findViewById(id);
       if (llDotParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_belief;
+      id = R.id.rl_belief;
       RelativeLayout rlBelief = rootView.findViewById(id);
       if (rlBelief == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_value;
+      id = R.id.rl_value;
       RelativeLayout rlValue = rootView.findViewById(id);
       if (rlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_belief_detailslist;
+      id = R.id.rv_belief_detailslist;
       RecyclerView rvBeliefDetailslist = rootView.findViewById(id);
       if (rvBeliefDetailslist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_value_list;
+      id = R.id.rv_value_list;
       RecyclerView rvValueList = rootView.findViewById(id);
       if (rvValueList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_add_organisation;
+      id = R.id.sv_add_organisation;
       NestedScrollView svAddOrganisation = rootView.findViewById(id);
       if (svAddOrganisation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tribe365;
+      id = R.id.tribe365;
       ImageView tribe365 = rootView.findViewById(id);
       if (tribe365 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_focus;
+      id = R.id.tv_focus;
       TextView tvFocus = rootView.findViewById(id);
       if (tvFocus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mission;
+      id = R.id.tv_mission;
       TextView tvMission = rootView.findViewById(id);
       if (tvMission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notfound;
+      id = R.id.tv_notfound;
       TextView tvNotfound = rootView.findViewById(id);
       if (tvNotfound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_evidence;
+      id = R.id.tv_value_evidence;
       TextView tvValueEvidence = rootView.findViewById(id);
       if (tvValueEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vision;
+      id = R.id.tv_vision;
       TextView tvVision = rootView.findViewById(id);
       if (tvVision == null) {
         break missingId;

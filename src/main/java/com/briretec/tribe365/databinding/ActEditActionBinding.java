@@ -118,7 +118,7 @@ public final class ActEditActionBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it names the first missing view, and
     // checking stops there.
     missingId: {
-      id = R.ViewIds.bt_submit;
+      id = R.id.bt_submit;
       // If this id belongs to a widget that is not a Button, this assignment throws
       // ClassCastException instead of returning null.
       Button btSubmit = rootView.findViewById(id);
@@ -126,73 +126,73 @@ public final class ActEditActionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
+      id = R.id.et_description;
       EditText etDescription = rootView.findViewById(id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_complete;
+      id = R.id.rb_complete;
       RadioButton rbComplete = rootView.findViewById(id);
       if (rbComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_notstarted;
+      id = R.id.rb_notstarted;
       RadioButton rbNotstarted = rootView.findViewById(id);
       if (rbNotstarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_started;
+      id = R.id.rb_started;
       RadioButton rbStarted = rootView.findViewById(id);
       if (rbStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department;
+      id = R.id.tv_department;
       TextView tvDepartment = rootView.findViewById(id);
       if (tvDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department_value;
+      id = R.id.tv_department_value;
       TextView tvDepartmentValue = rootView.findViewById(id);
       if (tvDepartmentValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duedate;
+      id = R.id.tv_duedate;
       TextView tvDuedate = rootView.findViewById(id);
       if (tvDuedate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_responsible;
+      id = R.id.tv_responsible;
       TextView tvResponsible = rootView.findViewById(id);
       if (tvResponsible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_responsible_value;
+      id = R.id.tv_responsible_value;
       TextView tvResponsibleValue = rootView.findViewById(id);
       if (tvResponsibleValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selecttier;
+      id = R.id.tv_selecttier;
       TextView tvSelecttier = rootView.findViewById(id);
       if (tvSelecttier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_startdate;
+      id = R.id.tv_startdate;
       TextView tvStartdate = rootView.findViewById(id);
       if (tvStartdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_theme_value;
+      id = R.id.tv_theme_value;
       TextView tvThemeValue = rootView.findViewById(id);
       if (tvThemeValue == null) {
         break missingId;

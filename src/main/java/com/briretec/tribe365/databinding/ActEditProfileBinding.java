@@ -144,7 +144,7 @@ public final class ActEditProfileBinding implements ViewBinding {
     // Each lookup records its id first, so on break id identifies the first view that was not
     // found. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.cv_editDetails;
+      id = R.id.cv_editDetails;
       // A view with this id that is not a CardView throws ClassCastException here rather than
       // falling through to the null check.
       CardView cvEditDetails = rootView.findViewById(id);
@@ -152,97 +152,97 @@ public final class ActEditProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_data_rl;
+      id = R.id.edit_data_rl;
       RelativeLayout editDataRl = rootView.findViewById(id);
       if (editDataRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_contact;
+      id = R.id.et_contact;
       EditText etContact = rootView.findViewById(id);
       if (etContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_last_name;
+      id = R.id.et_last_name;
       EditText etLastName = rootView.findViewById(id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_DP;
+      id = R.id.iv_DP;
       CircularImageView ivDP = rootView.findViewById(id);
       if (ivDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_editDP;
+      id = R.id.iv_editDP;
       ImageView ivEditDP = rootView.findViewById(id);
       if (ivEditDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit_details;
+      id = R.id.iv_edit_details;
       ImageView ivEditDetails = rootView.findViewById(id);
       if (ivEditDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit_buttons;
+      id = R.id.rl_edit_buttons;
       LinearLayout rlEditButtons = rootView.findViewById(id);
       if (rlEditButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_personal;
+      id = R.id.switch_personal;
       SwitchCompat switchPersonal = rootView.findViewById(id);
       if (switchPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_name;
+      id = R.id.tv_company_name;
       TextView tvCompanyName = rootView.findViewById(id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department_name;
+      id = R.id.tv_department_name;
       TextView tvDepartmentName = rootView.findViewById(id);
       if (tvDepartmentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_designation;
+      id = R.id.tv_designation;
       TextView tvDesignation = rootView.findViewById(id);
       if (tvDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_office_name;
+      id = R.id.tv_office_name;
       TextView tvOfficeName = rootView.findViewById(id);
       if (tvOfficeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name_txt;
+      id = R.id.tv_user_name_txt;
       TextView tvUserNameTxt = rootView.findViewById(id);
       if (tvUserNameTxt == null) {
         break missingId;

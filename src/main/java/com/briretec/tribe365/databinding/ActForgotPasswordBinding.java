@@ -60,13 +60,13 @@ public final class ActForgotPasswordBinding implements ViewBinding {
     int id;
     // On break, id holds whichever of the two ids was not found first.
     missingId: {
-      id = R.ViewIds.et_email;
+      id = R.id.et_email;
       EditText etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = rootView.findViewById(id);
       if (tvSubmit == null) {
         break missingId;

@@ -64,14 +64,14 @@ public final class ActFunctionLensQustionBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that a break reports exactly the view that failed.
-      id = R.ViewIds.btn_fun_qus_submit;
-      Button btnFunQusSubmit = rootView.findViewById(R.ViewIds.btn_fun_qus_submit);
+      id = R.id.btn_fun_qus_submit;
+      Button btnFunQusSubmit = rootView.findViewById(R.id.btn_fun_qus_submit);
       if (btnFunQusSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_functional_lens;
-      RecyclerView rvFunctionalLens = rootView.findViewById(R.ViewIds.rv_functional_lens);
+      id = R.id.rv_functional_lens;
+      RecyclerView rvFunctionalLens = rootView.findViewById(R.id.rv_functional_lens);
       if (rvFunctionalLens == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ActHelpBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first missing view is reported, and later views are not
       // searched.
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_connection_check;
-      TextView tvConnectionCheck = rootView.findViewById(R.ViewIds.tv_connection_check);
+      id = R.id.tv_connection_check;
+      TextView tvConnectionCheck = rootView.findViewById(R.id.tv_connection_check);
       if (tvConnectionCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
-      WebView webview = rootView.findViewById(R.ViewIds.webview);
+      id = R.id.webview;
+      WebView webview = rootView.findViewById(R.id.webview);
       if (webview == null) {
         break missingId;
       }

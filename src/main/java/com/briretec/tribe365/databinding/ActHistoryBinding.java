@@ -60,16 +60,16 @@ public final class ActHistoryBinding implements ViewBinding {
     // id holds the first required view that could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.rv_list;
-      RecyclerView rvList = rootView.findViewById(R.ViewIds.rv_list);
+      id = R.id.rv_list;
+      RecyclerView rvList = rootView.findViewById(R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
       // Keeping id in step with each lookup makes the error name the right view. Moving a lookup
       // without its id assignment mislabels the failure.
-      id = R.ViewIds.tv_notFound;
-      TextView tvNotFound = rootView.findViewById(R.ViewIds.tv_notFound);
+      id = R.id.tv_notFound;
+      TextView tvNotFound = rootView.findViewById(R.id.tv_notFound);
       if (tvNotFound == null) {
         break missingId;
       }

@@ -140,105 +140,105 @@ public final class ActHistoryDetailBinding implements ViewBinding {
     missingId: {
       // Required views are checked in constructor argument order. Each id assignment must come
       // before its lookup so that the exception names the first absent view.
-      id = R.ViewIds.cv_sendmsg;
-      CardView cvSendmsg = rootView.findViewById(R.ViewIds.cv_sendmsg);
+      id = R.id.cv_sendmsg;
+      CardView cvSendmsg = rootView.findViewById(R.id.cv_sendmsg);
       if (cvSendmsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_text;
-      TextView detailText = rootView.findViewById(R.ViewIds.detail_text);
+      id = R.id.detail_text;
+      TextView detailText = rootView.findViewById(R.id.detail_text);
       if (detailText == null) {
         break missingId;
       }
 
       // Optional view; may be absent in some layout variants.
-      LinearLayout detailsLl = rootView.findViewById(R.ViewIds.details_ll);
+      LinearLayout detailsLl = rootView.findViewById(R.id.details_ll);
 
       // detailsLl sets no id and has no break, so a missing details_ll never aborts binding and
       // never appears in the error.
-      id = R.ViewIds.et_msg;
-      EditText etMsg = rootView.findViewById(R.ViewIds.et_msg);
+      id = R.id.et_msg;
+      EditText etMsg = rootView.findViewById(R.id.et_msg);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_attachment;
-      ImageView ivAttachment = rootView.findViewById(R.ViewIds.iv_attachment);
+      id = R.id.iv_attachment;
+      ImageView ivAttachment = rootView.findViewById(R.id.iv_attachment);
       if (ivAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
-      ImageView ivImage = rootView.findViewById(R.ViewIds.iv_image);
+      id = R.id.iv_image;
+      ImageView ivImage = rootView.findViewById(R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send;
+      id = R.id.iv_send;
       // findViewById's generic return is cast on assignment. A view of another type throws
       // ClassCastException here, not at the null check.
-      TextView ivSend = rootView.findViewById(R.ViewIds.iv_send);
+      TextView ivSend = rootView.findViewById(R.id.iv_send);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_back;
-      ImageView ivTopBack = rootView.findViewById(R.ViewIds.iv_top_back);
+      id = R.id.iv_top_back;
+      ImageView ivTopBack = rootView.findViewById(R.id.iv_top_back);
       if (ivTopBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout;
-      LinearLayout linearLayout = rootView.findViewById(R.ViewIds.linear_layout);
+      id = R.id.linear_layout;
+      LinearLayout linearLayout = rootView.findViewById(R.id.linear_layout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat;
-      RecyclerView rvChat = rootView.findViewById(R.ViewIds.rv_chat);
+      id = R.id.rv_chat;
+      RecyclerView rvChat = rootView.findViewById(R.id.rv_chat);
       if (rvChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_img;
-      CardView rvImg = rootView.findViewById(R.ViewIds.rv_img);
+      id = R.id.rv_img;
+      CardView rvImg = rootView.findViewById(R.id.rv_img);
       if (rvImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tribe365;
-      ImageView tribe365 = rootView.findViewById(R.ViewIds.tribe365);
+      id = R.id.tribe365;
+      ImageView tribe365 = rootView.findViewById(R.id.tribe365);
       if (tribe365 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
-      TextView tvDate = rootView.findViewById(R.ViewIds.tv_date);
+      id = R.id.tv_date;
+      TextView tvDate = rootView.findViewById(R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
-      TextView tvDesc = rootView.findViewById(R.ViewIds.tv_desc);
+      id = R.id.tv_desc;
+      TextView tvDesc = rootView.findViewById(R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
-      TextView tvLocation = rootView.findViewById(R.ViewIds.tv_location);
+      id = R.id.tv_location;
+      TextView tvLocation = rootView.findViewById(R.id.tv_location);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notFound;
-      TextView tvNotFound = rootView.findViewById(R.ViewIds.tv_notFound);
+      id = R.id.tv_notFound;
+      TextView tvNotFound = rootView.findViewById(R.id.tv_notFound);
       if (tvNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sendQuery;
-      TextView tvSendQuery = rootView.findViewById(R.ViewIds.tv_sendQuery);
+      id = R.id.tv_sendQuery;
+      TextView tvSendQuery = rootView.findViewById(R.id.tv_sendQuery);
       if (tvSendQuery == null) {
         break missingId;
       }

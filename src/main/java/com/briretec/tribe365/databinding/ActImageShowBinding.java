@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds the views of act_image_show. bind sets every field once, and none is ever null.
@@ -67,16 +66,16 @@ public final class ActImageShowBinding implements ViewBinding {
     // Each required view is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = ViewIds.include;
+      id = R.id.include;
       View include = rootView.findViewById(id);
       if (include != null) {
         // The included app bar is bound through its own binding class, with the include view as
         // its root.
         AppBarBinding binding_include = AppBarBinding.bind(include);
-        id = ViewIds.iv_image;
+        id = R.id.iv_image;
         ImageView ivImage = rootView.findViewById(id);
         if (ivImage != null) {
-          id = ViewIds.show_fragment;
+          id = R.id.show_fragment;
           FrameLayout showFragment = rootView.findViewById(id);
           if (showFragment != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
@@ -85,11 +84,11 @@ public final class ActImageShowBinding implements ViewBinding {
           }
         }
         else {
-          id = ViewIds.iv_image;
+          id = R.id.iv_image;
         }
       }
       else {
-        id = ViewIds.include;
+        id = R.id.include;
       }
       break missingId;
     }

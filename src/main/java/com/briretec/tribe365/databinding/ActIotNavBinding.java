@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for act_iot_nav: twenty required views plus the root. bind either fills every field or
@@ -148,64 +147,64 @@ public final class ActIotNavBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. When several views are missing, only
     // the earliest in order from et_comment to view_all_msg_txt is reported.
     missingId: {
-      id = ViewIds.et_comment;
+      id = R.id.et_comment;
       // findViewById searches the root and all its descendants, and a duplicated id yields the
       // first match found. The assignment casts to the field type, so a view of another type under
       // this id throws ClassCastException instead of being reported as missing.
       EditText etComment = rootView.findViewById(id);
       if (etComment != null) {
-        id = ViewIds.iv_history;
+        id = R.id.iv_history;
         ImageView ivHistory = rootView.findViewById(id);
         if (ivHistory != null) {
-          id = ViewIds.iv_image;
+          id = R.id.iv_image;
           ImageView ivImage = rootView.findViewById(id);
           if (ivImage != null) {
-            id = ViewIds.iv_msg;
+            id = R.id.iv_msg;
             ImageView ivMsg = rootView.findViewById(id);
             if (ivMsg != null) {
-              id = ViewIds.iv_selectImage;
+              id = R.id.iv_selectImage;
               ImageView ivSelectImage = rootView.findViewById(id);
               if (ivSelectImage != null) {
-                id = ViewIds.no_reflection_txt;
+                id = R.id.no_reflection_txt;
                 TextView noReflectionTxt = rootView.findViewById(id);
                 if (noReflectionTxt != null) {
-                  id = ViewIds.offloading_main_ll;
+                  id = R.id.offloading_main_ll;
                   LinearLayout offloadingMainLl = rootView.findViewById(id);
                   if (offloadingMainLl != null) {
-                    id = ViewIds.offloading_txt;
+                    id = R.id.offloading_txt;
                     TextView offloadingTxt = rootView.findViewById(id);
                     if (offloadingTxt != null) {
-                      id = ViewIds.ref_et_comment;
+                      id = R.id.ref_et_comment;
                       EditText refEtComment = rootView.findViewById(id);
                       if (refEtComment != null) {
-                        id = ViewIds.ref_iv_selectImage;
+                        id = R.id.ref_iv_selectImage;
                         ImageView refIvSelectImage = rootView.findViewById(id);
                         if (refIvSelectImage != null) {
-                          id = ViewIds.ref_txt_send;
+                          id = R.id.ref_txt_send;
                           TextView refTxtSend = rootView.findViewById(id);
                           if (refTxtSend != null) {
-                            id = ViewIds.reflection_main_ll;
+                            id = R.id.reflection_main_ll;
                             LinearLayout reflectionMainLl = rootView.findViewById(id);
                             if (reflectionMainLl != null) {
-                              id = ViewIds.reflection_txt;
+                              id = R.id.reflection_txt;
                               TextView reflectionTxt = rootView.findViewById(id);
                               if (reflectionTxt != null) {
-                                id = ViewIds.rv_list;
+                                id = R.id.rv_list;
                                 RecyclerView rvList = rootView.findViewById(id);
                                 if (rvList != null) {
-                                  id = ViewIds.rv_reflection;
+                                  id = R.id.rv_reflection;
                                   RecyclerView rvReflection = rootView.findViewById(id);
                                   if (rvReflection != null) {
-                                    id = ViewIds.tv_hptm;
+                                    id = R.id.tv_hptm;
                                     TextView tvHptm = rootView.findViewById(id);
                                     if (tvHptm != null) {
-                                      id = ViewIds.tv_no_feedback;
+                                      id = R.id.tv_no_feedback;
                                       TextView tvNoFeedback = rootView.findViewById(id);
                                       if (tvNoFeedback != null) {
-                                        id = ViewIds.tv_send;
+                                        id = R.id.tv_send;
                                         TextView tvSend = rootView.findViewById(id);
                                         if (tvSend != null) {
-                                          id = ViewIds.view_all_msg_txt;
+                                          id = R.id.view_all_msg_txt;
                                           TextView viewAllMsgTxt = rootView.findViewById(id);
                                           if (viewAllMsgTxt != null) {
                                             // This is the only success path. The root itself must

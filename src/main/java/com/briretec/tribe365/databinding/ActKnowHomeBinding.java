@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for act_know_home: twenty-eight required views plus the root. bind either sets every
@@ -193,93 +192,93 @@ public final class ActKnowHomeBinding implements ViewBinding {
     // Views are looked up in field order, and the first null ends the search. Only that one id
     // reaches the exception, even if later views are missing too.
     missingId: {
-      id = ViewIds.culture_face_image;
+      id = R.id.culture_face_image;
       // findViewById searches the root and its whole subtree; with a duplicated id, the first
       // match found wins. The result is cast to the declared type at assignment. A view of another
       // type under this id throws ClassCastException rather than the missing-view message.
       ImageView cultureFaceImage = rootView.findViewById(id);
       if (cultureFaceImage != null) {
-        id = ViewIds.day_after_face;
+        id = R.id.day_after_face;
         ImageView dayAfterFace = rootView.findViewById(id);
         if (dayAfterFace != null) {
-          id = ViewIds.engagement_face_image;
+          id = R.id.engagement_face_image;
           ImageView engagementFaceImage = rootView.findViewById(id);
           if (engagementFaceImage != null) {
-            id = ViewIds.rv_kudos_awards;
+            id = R.id.rv_kudos_awards;
             RecyclerView rvKudosAwards = rootView.findViewById(id);
             if (rvKudosAwards != null) {
-              id = ViewIds.rv_kudos_champ;
+              id = R.id.rv_kudos_champ;
               RecyclerView rvKudosChamp = rootView.findViewById(id);
               if (rvKudosChamp != null) {
-                id = ViewIds.show_kudos_champ_tv;
+                id = R.id.show_kudos_champ_tv;
                 TextView showKudosChampTv = rootView.findViewById(id);
                 if (showKudosChampTv != null) {
-                  id = ViewIds.show_kudos_list_card;
+                  id = R.id.show_kudos_list_card;
                   CardView showKudosListCard = rootView.findViewById(id);
                   if (showKudosListCard != null) {
-                    id = ViewIds.sp_daily_filter;
+                    id = R.id.sp_daily_filter;
                     // The three Spinners and two RecyclerViews are only located here. Adapters,
                     // selections and listeners are left for the caller to set.
                     Spinner spDailyFilter = rootView.findViewById(id);
                     if (spDailyFilter != null) {
-                      id = ViewIds.sp_depart;
+                      id = R.id.sp_depart;
                       Spinner spDepart = rootView.findViewById(id);
                       if (spDepart != null) {
-                        id = ViewIds.sp_office;
+                        id = R.id.sp_office;
                         Spinner spOffice = rootView.findViewById(id);
                         if (spOffice != null) {
-                          id = ViewIds.today_image_face;
+                          id = R.id.today_image_face;
                           ImageView todayImageFace = rootView.findViewById(id);
                           if (todayImageFace != null) {
-                            id = ViewIds.tv_culture_rank;
+                            id = R.id.tv_culture_rank;
                             TextView tvCultureRank = rootView.findViewById(id);
                             if (tvCultureRank != null) {
-                              id = ViewIds.tv_culture_value;
+                              id = R.id.tv_culture_value;
                               TextView tvCultureValue = rootView.findViewById(id);
                               if (tvCultureValue != null) {
-                                id = ViewIds.tv_day_after_title;
+                                id = R.id.tv_day_after_title;
                                 TextView tvDayAfterTitle = rootView.findViewById(id);
                                 if (tvDayAfterTitle != null) {
-                                  id = ViewIds.tv_day_after_value;
+                                  id = R.id.tv_day_after_value;
                                   TextView tvDayAfterValue = rootView.findViewById(id);
                                   if (tvDayAfterValue != null) {
-                                    id = ViewIds.tv_engagement_rank;
+                                    id = R.id.tv_engagement_rank;
                                     TextView tvEngagementRank = rootView.findViewById(id);
                                     if (tvEngagementRank != null) {
-                                      id = ViewIds.tv_engagement_value;
+                                      id = R.id.tv_engagement_value;
                                       TextView tvEngagementValue = rootView.findViewById(id);
                                       if (tvEngagementValue != null) {
-                                        id = ViewIds.tv_hptm_action;
+                                        id = R.id.tv_hptm_action;
                                         TextView tvHptmAction = rootView.findViewById(id);
                                         if (tvHptmAction != null) {
-                                          id = ViewIds.tv_know_members;
+                                          id = R.id.tv_know_members;
                                           TextView tvKnowMembers = rootView.findViewById(id);
                                           if (tvKnowMembers != null) {
-                                            id = ViewIds.tv_no_record_found;
+                                            id = R.id.tv_no_record_found;
                                             TextView tvNoRecordFound = rootView.findViewById(id);
                                             if (tvNoRecordFound != null) {
-                                              id = ViewIds.tv_no_record_found_awards;
+                                              id = R.id.tv_no_record_found_awards;
                                               TextView tvNoRecordFoundAwards = rootView.findViewById(id);
                                               if (tvNoRecordFoundAwards != null) {
-                                                id = ViewIds.tv_today_title;
+                                                id = R.id.tv_today_title;
                                                 TextView tvTodayTitle = rootView.findViewById(id);
                                                 if (tvTodayTitle != null) {
-                                                  id = ViewIds.tv_today_value;
+                                                  id = R.id.tv_today_value;
                                                   TextView tvTodayValue = rootView.findViewById(id);
                                                   if (tvTodayValue != null) {
-                                                    id = ViewIds.tv_view_more_award;
+                                                    id = R.id.tv_view_more_award;
                                                     TextView tvViewMoreAward = rootView.findViewById(id);
                                                     if (tvViewMoreAward != null) {
-                                                      id = ViewIds.tv_yesterday_title;
+                                                      id = R.id.tv_yesterday_title;
                                                       TextView tvYesterdayTitle = rootView.findViewById(id);
                                                       if (tvYesterdayTitle != null) {
-                                                        id = ViewIds.tv_yesterday_value;
+                                                        id = R.id.tv_yesterday_value;
                                                         TextView tvYesterdayValue = rootView.findViewById(id);
                                                         if (tvYesterdayValue != null) {
-                                                          id = ViewIds.view_more_card;
+                                                          id = R.id.view_more_card;
                                                           CardView viewMoreCard = rootView.findViewById(id);
                                                           if (viewMoreCard != null) {
-                                                            id = ViewIds.yesterday_image_face;
+                                                            id = R.id.yesterday_image_face;
                                                             ImageView yesterdayImageFace = rootView.findViewById(id);
                                                             if (yesterdayImageFace != null) {
                                                               // Reached only when all twenty-eight lookups

@@ -62,13 +62,13 @@ public final class ActMsgListBinding implements ViewBinding {
   public static ActMsgListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notFound;
+      id = R.id.tv_notFound;
       TextView tvNotFound = (TextView) rootView.findViewById(id);
       if (tvNotFound == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActNotificationHandelBinding implements ViewBinding {
   public static ActNotificationHandelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.replyMessage;
+      id = R.id.replyMessage;
       TextView replyMessage = (TextView) rootView.findViewById(id);
       if (replyMessage == null) {
         break missingId;

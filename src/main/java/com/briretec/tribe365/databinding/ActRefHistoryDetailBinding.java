@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed handles to the views of the act_ref_history_detail layout. Every field is non-null, so
@@ -126,31 +125,31 @@ public final class ActRefHistoryDetailBinding implements ViewBinding {
     // exception names that view. Reordering the lookups changes which view is reported when
     // several are absent.
     missingId: {
-      id = ViewIds.cv_sendmsg;
+      id = R.id.cv_sendmsg;
       CardView cvSendmsg = rootView.findViewById(id);
       if (cvSendmsg == null) {
         break missingId;
       }
 
-      id = ViewIds.detail_text;
+      id = R.id.detail_text;
       TextView detailText = rootView.findViewById(id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = ViewIds.et_msg;
+      id = R.id.et_msg;
       EditText etMsg = rootView.findViewById(id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_attachment;
+      id = R.id.iv_attachment;
       ImageView ivAttachment = rootView.findViewById(id);
       if (ivAttachment == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
@@ -158,49 +157,49 @@ public final class ActRefHistoryDetailBinding implements ViewBinding {
 
       // This view is bound as a TextView despite its name. The view with this ID must be a
       // TextView or a subclass, or the assignment throws a ClassCastException.
-      id = ViewIds.iv_send;
+      id = R.id.iv_send;
       TextView ivSend = rootView.findViewById(id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_top_back;
+      id = R.id.iv_top_back;
       ImageView ivTopBack = rootView.findViewById(id);
       if (ivTopBack == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_layout;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_chat;
+      id = R.id.rv_chat;
       RecyclerView rvChat = rootView.findViewById(id);
       if (rvChat == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_img;
+      id = R.id.rv_img;
       CardView rvImg = rootView.findViewById(id);
       if (rvImg == null) {
         break missingId;
       }
 
-      id = ViewIds.tribe365;
+      id = R.id.tribe365;
       ImageView tribe365 = rootView.findViewById(id);
       if (tribe365 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;

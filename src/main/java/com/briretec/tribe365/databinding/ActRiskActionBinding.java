@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -139,7 +138,7 @@ public final class ActRiskActionBinding implements ViewBinding {
     // Each failed check leaves id set to the missing view's ID and jumps past the return to the
     // throw. The check order decides which view is reported first.
     missingId: {
-      id = ViewIds.action_date_tv;
+      id = R.id.action_date_tv;
       // findViewById searches rootView and all of its descendants. If two views share an ID,
       // whichever the search reaches first is bound.
       TextView actionDateTv = rootView.findViewById(id);
@@ -147,31 +146,31 @@ public final class ActRiskActionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.action_desc_tv;
+      id = R.id.action_desc_tv;
       TextView actionDescTv = rootView.findViewById(id);
       if (actionDescTv == null) {
         break missingId;
       }
 
-      id = ViewIds.action_risk_level_tv;
+      id = R.id.action_risk_level_tv;
       TextView actionRiskLevelTv = rootView.findViewById(id);
       if (actionRiskLevelTv == null) {
         break missingId;
       }
 
-      id = ViewIds.action_risk_tv;
+      id = R.id.action_risk_tv;
       TextView actionRiskTv = rootView.findViewById(id);
       if (actionRiskTv == null) {
         break missingId;
       }
 
-      id = ViewIds.action_title_tv;
+      id = R.id.action_title_tv;
       TextView actionTitleTv = rootView.findViewById(id);
       if (actionTitleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.app_tour_action_ll;
+      id = R.id.app_tour_action_ll;
       LinearLayout appTourActionLl = rootView.findViewById(id);
       if (appTourActionLl == null) {
         break missingId;
@@ -179,61 +178,61 @@ public final class ActRiskActionBinding implements ViewBinding {
 
       // This is the Material FloatingActionButton. The view with this ID must be that class or a
       // subclass, or the assignment throws a ClassCastException.
-      id = ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_chat;
+      id = R.id.iv_chat;
       ImageView ivChat = rootView.findViewById(id);
       if (ivChat == null) {
         break missingId;
       }
 
-      id = ViewIds.no_action_found_tv;
+      id = R.id.no_action_found_tv;
       TextView noActionFoundTv = rootView.findViewById(id);
       if (noActionFoundTv == null) {
         break missingId;
       }
 
-      id = ViewIds.num_offload_tv;
+      id = R.id.num_offload_tv;
       TextView numOffloadTv = rootView.findViewById(id);
       if (numOffloadTv == null) {
         break missingId;
       }
 
-      id = ViewIds.risk_spinner;
+      id = R.id.risk_spinner;
       Spinner riskSpinner = rootView.findViewById(id);
       if (riskSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_action_list;
+      id = R.id.rv_action_list;
       RecyclerView rvActionList = rootView.findViewById(id);
       if (rvActionList == null) {
         break missingId;
       }
 
-      id = ViewIds.show_app_tour_tv;
+      id = R.id.show_app_tour_tv;
       TextView showAppTourTv = rootView.findViewById(id);
       if (showAppTourTv == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_error_msg;
+      id = R.id.tv_error_msg;
       TextView tvErrorMsg = rootView.findViewById(id);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tier;
+      id = R.id.tv_tier;
       TextView tvTier = rootView.findViewById(id);
       if (tvTier == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed handles to the views of the act_risk_home layout. All seventeen fields are non-null, so
@@ -140,49 +139,49 @@ public final class ActRiskHomeBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the missing ID, which the
     // throw below reports. When several views are absent, only the first in this order is named.
     missingId: {
-      id = ViewIds.app_tour_ll;
+      id = R.id.app_tour_ll;
       LinearLayout appTourLl = rootView.findViewById(id);
       if (appTourLl == null) {
         break missingId;
       }
 
-      id = ViewIds.first_card;
+      id = R.id.first_card;
       CardView firstCard = rootView.findViewById(id);
       if (firstCard == null) {
         break missingId;
       }
 
-      id = ViewIds.first_name_tv;
+      id = R.id.first_name_tv;
       TextView firstNameTv = rootView.findViewById(id);
       if (firstNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.first_value_tv;
+      id = R.id.first_value_tv;
       TextView firstValueTv = rootView.findViewById(id);
       if (firstValueTv == null) {
         break missingId;
       }
 
-      id = ViewIds.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = rootView.findViewById(id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.no_risk_msg;
+      id = R.id.no_risk_msg;
       TextView noRiskMsg = rootView.findViewById(id);
       if (noRiskMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.number_tv;
+      id = R.id.number_tv;
       TextView numberTv = rootView.findViewById(id);
       if (numberTv == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_risk_show;
+      id = R.id.rv_risk_show;
       RecyclerView rvRiskShow = rootView.findViewById(id);
       if (rvRiskShow == null) {
         break missingId;
@@ -190,49 +189,49 @@ public final class ActRiskHomeBinding implements ViewBinding {
 
       // The field and ID are spelled sceond here. The constant must match the android:id in the
       // layout exactly, or this lookup fails.
-      id = ViewIds.sceond_card;
+      id = R.id.sceond_card;
       CardView sceondCard = rootView.findViewById(id);
       if (sceondCard == null) {
         break missingId;
       }
 
-      id = ViewIds.sceond_name_tv;
+      id = R.id.sceond_name_tv;
       TextView sceondNameTv = rootView.findViewById(id);
       if (sceondNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.sceond_value_tv;
+      id = R.id.sceond_value_tv;
       TextView sceondValueTv = rootView.findViewById(id);
       if (sceondValueTv == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_check_list;
+      id = R.id.sp_check_list;
       Spinner spCheckList = rootView.findViewById(id);
       if (spCheckList == null) {
         break missingId;
       }
 
-      id = ViewIds.third_card;
+      id = R.id.third_card;
       CardView thirdCard = rootView.findViewById(id);
       if (thirdCard == null) {
         break missingId;
       }
 
-      id = ViewIds.third_name_tv;
+      id = R.id.third_name_tv;
       TextView thirdNameTv = rootView.findViewById(id);
       if (thirdNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.third_value_tv;
+      id = R.id.third_value_tv;
       TextView thirdValueTv = rootView.findViewById(id);
       if (thirdValueTv == null) {
         break missingId;
       }
 
-      id = ViewIds.tour_show_tv;
+      id = R.id.tour_show_tv;
       TextView tourShowTv = rootView.findViewById(id);
       if (tourShowTv == null) {
         break missingId;
@@ -240,7 +239,7 @@ public final class ActRiskHomeBinding implements ViewBinding {
 
       // R IDs are shared across layouts, so tv_desc here is the same int used by other layouts.
       // The search is limited to rootView's own tree.
-      id = ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed handles to the views of the act_setting layout. Every field is non-null, so each ID
@@ -91,37 +90,37 @@ public final class ActSettingBinding implements ViewBinding {
     // A failed lookup breaks out with id holding the missing ID, and the throw below names it. The
     // lookup order decides which absent view is reported first.
     missingId: {
-      id = ViewIds.expand_image;
+      id = R.id.expand_image;
       ImageView expandImage = rootView.findViewById(id);
       if (expandImage == null) {
         break missingId;
       }
 
-      id = ViewIds.expand_note_ll;
+      id = R.id.expand_note_ll;
       LinearLayout expandNoteLl = rootView.findViewById(id);
       if (expandNoteLl == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_top_back;
+      id = R.id.iv_top_back;
       ImageView ivTopBack = rootView.findViewById(id);
       if (ivTopBack == null) {
         break missingId;
       }
 
-      id = ViewIds.link_tv;
+      id = R.id.link_tv;
       TextView linkTv = rootView.findViewById(id);
       if (linkTv == null) {
         break missingId;
       }
 
-      id = ViewIds.open_setting_tv;
+      id = R.id.open_setting_tv;
       TextView openSettingTv = rootView.findViewById(id);
       if (openSettingTv == null) {
         break missingId;
       }
 
-      id = ViewIds.switch_notification;
+      id = R.id.switch_notification;
       // The view must be an androidx SwitchCompat or a subclass. A platform Switch is not one, and
       // the assignment would throw a ClassCastException.
       SwitchCompat switchNotification = rootView.findViewById(id);
@@ -129,7 +128,7 @@ public final class ActSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tribe365;
+      id = R.id.tribe365;
       ImageView tribe365 = rootView.findViewById(id);
       if (tribe365 == null) {
         break missingId;

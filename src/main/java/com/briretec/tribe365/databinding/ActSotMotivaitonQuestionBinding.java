@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed handles to the act_sot_motivaiton_question layout. Unlike the other bindings here, its
@@ -66,13 +65,13 @@ public final class ActSotMotivaitonQuestionBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out with id naming the missing view for the throw below.
     missingId: {
-      id = ViewIds.btn_sot_qus_submit;
+      id = R.id.btn_sot_qus_submit;
       Button btnSotQusSubmit = rootView.findViewById(id);
       if (btnSotQusSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_sot_motiviation_quslist;
+      id = R.id.rv_sot_motiviation_quslist;
       RecyclerView rvSotMotiviationQuslist = rootView.findViewById(id);
       if (rvSotMotiviationQuslist == null) {
         break missingId;

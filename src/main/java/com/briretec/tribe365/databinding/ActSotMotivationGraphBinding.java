@@ -100,55 +100,55 @@ public final class ActSotMotivationGraphBinding implements ViewBinding {
     // constructor runs. Only that one ID is reported, so reordering the lookups changes which name
     // appears.
     missingId: {
-      id = R.ViewIds.chart;
+      id = R.id.chart;
       BarChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_motivation_help;
+      id = R.id.ll_motivation_help;
       LinearLayout llMotivationHelp = rootView.findViewById(id);
       if (llMotivationHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_indi_graph;
+      id = R.id.lyt_indi_graph;
       LinearLayout lytIndiGraph = rootView.findViewById(id);
       if (lytIndiGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_parent;
+      id = R.id.lyt_parent;
       LinearLayout lytParent = rootView.findViewById(id);
       if (lytParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sot_motivation_graph;
+      id = R.id.rv_sot_motivation_graph;
       RecyclerView rvSotMotivationGraph = rootView.findViewById(id);
       if (rvSotMotivationGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_depart;
+      id = R.id.sp_depart;
       Spinner spDepart = rootView.findViewById(id);
       if (spDepart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_office;
+      id = R.id.sp_office;
       Spinner spOffice = rootView.findViewById(id);
       if (spOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_graph_name;
+      id = R.id.tv_sot_graph_name;
       TextView tvSotGraphName = rootView.findViewById(id);
       if (tvSotGraphName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undo;
+      id = R.id.tv_undo;
       TextView tvUndo = rootView.findViewById(id);
       if (tvUndo == null) {
         break missingId;

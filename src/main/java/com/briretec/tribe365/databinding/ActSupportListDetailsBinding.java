@@ -119,37 +119,37 @@ public final class ActSupportListDetailsBinding implements ViewBinding {
     // The first null lookup breaks out of the block before the constructor runs. Lookups run in
     // field order, so when several views are absent only the earliest one is reported.
     missingId: {
-      id = R.ViewIds.cv_sendmsg;
+      id = R.id.cv_sendmsg;
       CardView cvSendmsg = rootView.findViewById(id);
       if (cvSendmsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_text;
+      id = R.id.detail_text;
       TextView detailText = rootView.findViewById(id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_msg;
+      id = R.id.et_msg;
       EditText etMsg = rootView.findViewById(id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_attachment;
+      id = R.id.iv_attachment;
       ImageView ivAttachment = rootView.findViewById(id);
       if (ivAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send;
+      id = R.id.iv_send;
       // The result is cast to the declared type, so the view with ID iv_send must be a TextView.
       // Any other class fails here with ClassCastException.
       TextView ivSend = rootView.findViewById(id);
@@ -157,50 +157,50 @@ public final class ActSupportListDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat;
+      id = R.id.rv_chat;
       RecyclerView rvChat = rootView.findViewById(id);
       if (rvChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_img;
+      id = R.id.rv_img;
       // Likewise, the view with ID rv_img must be a CardView.
       CardView rvImg = rootView.findViewById(id);
       if (rvImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notFound;
+      id = R.id.tv_notFound;
       TextView tvNotFound = rootView.findViewById(id);
       if (tvNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sendQuery;
+      id = R.id.tv_sendQuery;
       TextView tvSendQuery = rootView.findViewById(id);
       if (tvSendQuery == null) {
         break missingId;

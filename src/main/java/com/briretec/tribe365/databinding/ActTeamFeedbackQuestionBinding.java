@@ -80,31 +80,31 @@ public final class ActTeamFeedbackQuestionBinding implements ViewBinding {
     // Views are checked in field order. The first null one leaves the block, skips the
     // constructor, and is the only one named in the exception.
     missingId: {
-      id = R.ViewIds.btn_submit_team_Qus;
+      id = R.id.btn_submit_team_Qus;
       Button btnSubmitTeamQus = rootView.findViewById(id);
       if (btnSubmitTeamQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_back;
+      id = R.id.iv_top_back;
       ImageView ivTopBack = rootView.findViewById(id);
       if (ivTopBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_team_question;
+      id = R.id.rv_team_question;
       RecyclerView rvTeamQuestion = rootView.findViewById(id);
       if (rvTeamQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tribe365;
+      id = R.id.tribe365;
       ImageView tribe365 = rootView.findViewById(id);
       if (tribe365 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team_title;
+      id = R.id.tv_team_title;
       TextView tvTeamTitle = rootView.findViewById(id);
       if (tvTeamTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActTribeometerListBinding implements ViewBinding {
     // The button is checked first, so if both views are absent the button's ID is the one
     // reported.
     missingId: {
-      id = R.ViewIds.btn_submit_tribeometer_qus;
+      id = R.id.btn_submit_tribeometer_qus;
       Button btnSubmitTribeometerQus = rootView.findViewById(id);
       if (btnSubmitTribeometerQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tribeometer_qus;
+      id = R.id.rv_tribeometer_qus;
       RecyclerView rvTribeometerQus = rootView.findViewById(id);
       if (rvTribeometerQus == null) {
         break missingId;

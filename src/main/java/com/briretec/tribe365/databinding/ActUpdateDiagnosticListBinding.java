@@ -64,13 +64,13 @@ public final class ActUpdateDiagnosticListBinding implements ViewBinding {
     // The button is checked before the list, so when both are absent only the button's ID reaches
     // the message.
     missingId: {
-      id = R.ViewIds.btn_submit_diagnostic_Qus;
+      id = R.id.btn_submit_diagnostic_Qus;
       Button btnSubmitDiagnosticQus = rootView.findViewById(id);
       if (btnSubmitDiagnosticQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_diagnostic_qustion;
+      id = R.id.rv_diagnostic_qustion;
       RecyclerView rvDiagnosticQustion = rootView.findViewById(id);
       if (rvDiagnosticQustion == null) {
         break missingId;

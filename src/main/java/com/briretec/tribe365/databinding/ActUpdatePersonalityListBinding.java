@@ -64,13 +64,13 @@ public final class ActUpdatePersonalityListBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, so when both are absent the button's ID is reported.
     missingId: {
-      id = R.ViewIds.btn_submit_personality_update_Qus;
+      id = R.id.btn_submit_personality_update_Qus;
       Button btnSubmitPersonalityUpdateQus = rootView.findViewById(id);
       if (btnSubmitPersonalityUpdateQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_personality_update_qustion;
+      id = R.id.rv_personality_update_qustion;
       RecyclerView rvPersonalityUpdateQustion = rootView.findViewById(id);
       if (rvPersonalityUpdateQustion == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActUpdateTribeometerListBinding implements ViewBinding {
     int id;
     // The button is looked up first, so it is the one named when both views are absent.
     missingId: {
-      id = R.ViewIds.btn_submit_tribeometer_qus;
+      id = R.id.btn_submit_tribeometer_qus;
       Button btnSubmitTribeometerQus = rootView.findViewById(id);
       if (btnSubmitTribeometerQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tribeometer_qus;
+      id = R.id.rv_tribeometer_qus;
       RecyclerView rvTribeometerQus = rootView.findViewById(id);
       if (rvTribeometerQus == null) {
         break missingId;

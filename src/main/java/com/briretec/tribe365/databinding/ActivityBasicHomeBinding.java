@@ -336,7 +336,7 @@ public final class ActivityBasicHomeBinding implements ViewBinding {
     missingId: {
       // Each step assigns id before its lookup, so on failure id refers to exactly that view. If
       // several views are missing, only the first one in this order is reported.
-      id = R.ViewIds.absent_card_view;
+      id = R.id.absent_card_view;
       // findViewById checks rootView itself and then its descendants, and returns the first match.
       // If an ID appears twice in the tree, the first one found is bound.
       CardView absentCardView = rootView.findViewById(id);
@@ -344,295 +344,295 @@ public final class ActivityBasicHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.absent_Txt;
+      id = R.id.absent_Txt;
       TextView absentTxt = rootView.findViewById(id);
       if (absentTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amazing_bottom_dot_value;
+      id = R.id.amazing_bottom_dot_value;
       TextView amazingBottomDotValue = rootView.findViewById(id);
       if (amazingBottomDotValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amazing_dot_value;
+      id = R.id.amazing_dot_value;
       TextView amazingDotValue = rootView.findViewById(id);
       if (amazingDotValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amazing_tv_name;
+      id = R.id.amazing_tv_name;
       TextView amazingTvName = rootView.findViewById(id);
       if (amazingTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amazing_value_card_ll;
+      id = R.id.amazing_value_card_ll;
       CardView amazingValueCardLl = rootView.findViewById(id);
       if (amazingValueCardLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.award_app_tour_ll;
+      id = R.id.award_app_tour_ll;
       LinearLayout awardAppTourLl = rootView.findViewById(id);
       if (awardAppTourLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.award_card_ll;
+      id = R.id.award_card_ll;
       CardView awardCardLl = rootView.findViewById(id);
       if (awardCardLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.award_list_card;
+      id = R.id.award_list_card;
       CardView awardListCard = rootView.findViewById(id);
       if (awardListCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calender_card_view;
+      id = R.id.calender_card_view;
       CardView calenderCardView = rootView.findViewById(id);
       if (calenderCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calender_recycler_view;
+      id = R.id.calender_recycler_view;
       RecyclerView calenderRecyclerView = rootView.findViewById(id);
       if (calenderRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_amazing_ll;
+      id = R.id.card_amazing_ll;
       CardView cardAmazingLl = rootView.findViewById(id);
       if (cardAmazingLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_happy_index_ll;
+      id = R.id.card_happy_index_ll;
       CardView cardHappyIndexLl = rootView.findViewById(id);
       if (cardHappyIndexLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_index_eng;
+      id = R.id.cv_index_eng;
       CardView cvIndexEng = rootView.findViewById(id);
       if (cvIndexEng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_comment;
+      id = R.id.et_comment;
       EditText etComment = rootView.findViewById(id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.happy;
+      id = R.id.happy;
       ImageView happy = rootView.findViewById(id);
       if (happy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_eng_image;
+      id = R.id.index_eng_image;
       ImageView indexEngImage = rootView.findViewById(id);
       if (indexEngImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notic;
+      id = R.id.iv_notic;
       ImageView ivNotic = rootView.findViewById(id);
       if (ivNotic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_back;
+      id = R.id.iv_top_back;
       ImageView ivTopBack = rootView.findViewById(id);
       if (ivTopBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_back_ll;
+      id = R.id.iv_top_back_ll;
       LinearLayout ivTopBackLl = rootView.findViewById(id);
       if (ivTopBackLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_companylogo;
+      id = R.id.iv_top_companylogo;
       ImageView ivTopCompanylogo = rootView.findViewById(id);
       if (ivTopCompanylogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kudos_award_date;
+      id = R.id.kudos_award_date;
       TextView kudosAwardDate = rootView.findViewById(id);
       if (kudosAwardDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kudos_description_tv;
+      id = R.id.kudos_description_tv;
       TextView kudosDescriptionTv = rootView.findViewById(id);
       if (kudosDescriptionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kudos_value_tv;
+      id = R.id.kudos_value_tv;
       TextView kudosValueTv = rootView.findViewById(id);
       if (kudosValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_amazing;
+      id = R.id.ll_amazing;
       RelativeLayout llAmazing = rootView.findViewById(id);
       if (llAmazing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = rootView.findViewById(id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ll;
+      id = R.id.main_ll;
       LinearLayout mainLl = rootView.findViewById(id);
       if (mainLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msgqueTxt;
+      id = R.id.msgqueTxt;
       TextView msgqueTxt = rootView.findViewById(id);
       if (msgqueTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.neutral;
+      id = R.id.neutral;
       ImageView neutral = rootView.findViewById(id);
       if (neutral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_button;
+      id = R.id.next_button;
       Button nextButton = rootView.findViewById(id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_focus_tv;
+      id = R.id.on_focus_tv;
       TextView onFocusTv = rootView.findViewById(id);
       if (onFocusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_notification;
+      id = R.id.rl_notification;
       ConstraintLayout rlNotification = rootView.findViewById(id);
       if (rlNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_kudos_awards;
+      id = R.id.rv_kudos_awards;
       RecyclerView rvKudosAwards = rootView.findViewById(id);
       if (rvKudosAwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_user_selection;
+      id = R.id.rv_user_selection;
       RecyclerView rvUserSelection = rootView.findViewById(id);
       if (rvUserSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sad;
+      id = R.id.sad;
       ImageView sad = rootView.findViewById(id);
       if (sad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_bar;
+      id = R.id.search_bar;
       SearchView searchBar = rootView.findViewById(id);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sentiment_index_title;
+      id = R.id.sentiment_index_title;
       TextView sentimentIndexTitle = rootView.findViewById(id);
       if (sentimentIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_calender_ll;
+      id = R.id.show_calender_ll;
       LinearLayout showCalenderLl = rootView.findViewById(id);
       if (showCalenderLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_empty_msg;
+      id = R.id.show_empty_msg;
       TextView showEmptyMsg = rootView.findViewById(id);
       if (showEmptyMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_msg_button;
+      id = R.id.submit_msg_button;
       Button submitMsgButton = rootView.findViewById(id);
       if (submitMsgButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_award_list;
+      id = R.id.title_award_list;
       TextView titleAwardList = rootView.findViewById(id);
       if (titleAwardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_individual;
+      id = R.id.title_individual;
       TextView titleIndividual = rootView.findViewById(id);
       if (titleIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_right;
+      id = R.id.tv_action_right;
       TextView tvActionRight = rootView.findViewById(id);
       if (tvActionRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index_eng_number;
+      id = R.id.tv_index_eng_number;
       TextView tvIndexEngNumber = rootView.findViewById(id);
       if (tvIndexEngNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_record_found_awards;
+      id = R.id.tv_no_record_found_awards;
       TextView tvNoRecordFoundAwards = rootView.findViewById(id);
       if (tvNoRecordFoundAwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notiCount;
+      id = R.id.tv_notiCount;
       TextView tvNotiCount = rootView.findViewById(id);
       if (tvNotiCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_more_award;
+      id = R.id.tv_view_more_award;
       TextView tvViewMoreAward = rootView.findViewById(id);
       if (tvViewMoreAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_card;
+      id = R.id.user_card;
       CardView userCard = rootView.findViewById(id);
       if (userCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_frame_layout;
+      id = R.id.user_frame_layout;
       FrameLayout userFrameLayout = rootView.findViewById(id);
       if (userFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_image_kudos;
+      id = R.id.user_image_kudos;
       // The lookup result is cast to the declared type on assignment. A view of another class
       // under this ID raises ClassCastException here, not the missing-ID error.
       MyCircleImageView userImageKudos = rootView.findViewById(id);
@@ -640,19 +640,19 @@ public final class ActivityBasicHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.user_selection_rl;
+      id = R.id.user_selection_rl;
       RelativeLayout userSelectionRl = rootView.findViewById(id);
       if (userSelectionRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_more_card;
+      id = R.id.view_more_card;
       CardView viewMoreCard = rootView.findViewById(id);
       if (viewMoreCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.well_app_tour;
+      id = R.id.well_app_tour;
       TextView wellAppTour = rootView.findViewById(id);
       if (wellAppTour == null) {
         break missingId;

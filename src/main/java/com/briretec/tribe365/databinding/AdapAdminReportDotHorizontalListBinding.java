@@ -80,31 +80,31 @@ public final class AdapAdminReportDotHorizontalListBinding implements ViewBindin
     int id;
     // Each lookup sets id first, so a break leaves id on the first missing view in this order.
     missingId: {
-      id = R.ViewIds.fl_beilfname;
+      id = R.id.fl_beilfname;
       FrameLayout flBeilfname = rootView.findViewById(id);
       if (flBeilfname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_belief_list;
+      id = R.id.rv_belief_list;
       RecyclerView rvBeliefList = rootView.findViewById(id);
       if (rvBeliefList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_horiz_brlifname;
+      id = R.id.tv_horiz_brlifname;
       TextView tvHorizBrlifname = rootView.findViewById(id);
       if (tvHorizBrlifname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_horiz_brlifrating;
+      id = R.id.tv_horiz_brlifrating;
       TextView tvHorizBrlifrating = rootView.findViewById(id);
       if (tvHorizBrlifrating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vv_color;
+      id = R.id.vv_color;
       View vvColor = rootView.findViewById(id);
       if (vvColor == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class AdapListBottomBinding implements ViewBinding {
   public static AdapListBottomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.number_picker;
+      id = R.id.number_picker;
       NumberPicker numberPicker = rootView.findViewById(id);
       if (numberPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_done;
+      id = R.id.tv_done;
       TextView tvDone = rootView.findViewById(id);
       if (tvDone == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed handles to the views of the app_bar layout. ll and the root are the same LinearLayout
@@ -63,9 +62,9 @@ public final class AppBarBinding implements ViewBinding {
     // ClassCastException.
     LinearLayout ll = (LinearLayout) rootView;
 
-    ImageView tribe365 = rootView.findViewById(ViewIds.tribe365);
+    ImageView tribe365 = rootView.findViewById(R.id.tribe365);
     if (tribe365 == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tribe365);
+      String missingId = rootView.getResources().getResourceName(R.id.tribe365);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

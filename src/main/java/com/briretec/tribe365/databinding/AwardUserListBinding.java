@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.briretec.tribe365.utility.MyCircleImageView;
 
 /**
@@ -64,13 +63,13 @@ public final class AwardUserListBinding implements ViewBinding {
     // id is set before each lookup, so leaving the block reports the ID of the first view that was
     // not found.
     missingId: {
-      id = ViewIds.person_image;
+      id = R.id.person_image;
       MyCircleImageView personImage = rootView.findViewById(id);
       if (personImage == null) {
         break missingId;
       }
 
-      id = ViewIds.person_name_tv;
+      id = R.id.person_name_tv;
       TextView personNameTv = rootView.findViewById(id);
       if (personNameTv == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for bubble_dialog with eight required child views under a RelativeLayout root. Every
@@ -92,49 +91,49 @@ public final class BubbleDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Only one missing ID is reported even
     // if several are absent, so fixing one may expose the next.
     missingId: {
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_image_like;
+      id = R.id.iv_image_like;
       ImageView ivImageLike = rootView.findViewById(id);
       if (ivImageLike == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_image_unlike;
+      id = R.id.iv_image_unlike;
       ImageView ivImageUnlike = rootView.findViewById(id);
       if (ivImageUnlike == null) {
         break missingId;
       }
 
-      id = ViewIds.lay_linear;
+      id = R.id.lay_linear;
       FrameLayout layLinear = rootView.findViewById(id);
       if (layLinear == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_downVote_rating;
+      id = R.id.tv_downVote_rating;
       TextView tvDownVoteRating = rootView.findViewById(id);
       if (tvDownVoteRating == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_staff_valuename;
+      id = R.id.tv_staff_valuename;
       TextView tvStaffValuename = rootView.findViewById(id);
       if (tvStaffValuename == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_staffname;
+      id = R.id.tv_staffname;
       TextView tvStaffname = rootView.findViewById(id);
       if (tvStaffname == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_upVote_rating;
+      id = R.id.tv_upVote_rating;
       TextView tvUpVoteRating = rootView.findViewById(id);
       if (tvUpVoteRating == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for circle_dot_value_list: seven required children under a FrameLayout root.
@@ -93,43 +92,43 @@ public final class CircleDotValueListBinding implements ViewBinding {
     // id always holds the ID being looked up. A break therefore names the first missing child in
     // order, and later children are not checked.
     missingId: {
-      id = ViewIds.bottom_dot_value;
+      id = R.id.bottom_dot_value;
       TextView bottomDotValue = rootView.findViewById(id);
       if (bottomDotValue == null) {
         break missingId;
       }
 
-      id = ViewIds.card_main_ll;
+      id = R.id.card_main_ll;
       CardView cardMainLl = rootView.findViewById(id);
       if (cardMainLl == null) {
         break missingId;
       }
 
-      id = ViewIds.image_explanation;
+      id = R.id.image_explanation;
       ImageView imageExplanation = rootView.findViewById(id);
       if (imageExplanation == null) {
         break missingId;
       }
 
-      id = ViewIds.list_dot_value;
+      id = R.id.list_dot_value;
       TextView listDotValue = rootView.findViewById(id);
       if (listDotValue == null) {
         break missingId;
       }
 
-      id = ViewIds.list_value_name;
+      id = R.id.list_value_name;
       TextView listValueName = rootView.findViewById(id);
       if (listValueName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_main;
+      id = R.id.ll_main;
       RelativeLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = ViewIds.value_card_ll;
+      id = R.id.value_card_ll;
       CardView valueCardLl = rootView.findViewById(id);
       if (valueCardLl == null) {
         break missingId;

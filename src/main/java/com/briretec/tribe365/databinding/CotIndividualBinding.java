@@ -12,7 +12,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for cot_individual: one ImageView and twenty-six TextViews under a CoordinatorLayout
@@ -180,157 +179,157 @@ public final class CotIndividualBinding implements ViewBinding {
     // the views after it are never searched. Adding a view means adding its assignment, lookup and
     // null check here, plus a constructor argument in the same position.
     missingId: {
-      id = ViewIds.img_team_description;
+      id = R.id.img_team_description;
       ImageView imgTeamDescription = rootView.findViewById(id);
       if (imgTeamDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_completer;
+      id = R.id.tv_completer;
       TextView tvCompleter = rootView.findViewById(id);
       if (tvCompleter == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_completer_totkey;
+      id = R.id.tv_completer_totkey;
       TextView tvCompleterTotkey = rootView.findViewById(id);
       if (tvCompleterTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coordinator;
+      id = R.id.tv_coordinator;
       TextView tvCoordinator = rootView.findViewById(id);
       if (tvCoordinator == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coordinator_totkey;
+      id = R.id.tv_coordinator_totkey;
       TextView tvCoordinatorTotkey = rootView.findViewById(id);
       if (tvCoordinatorTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_implementer;
+      id = R.id.tv_implementer;
       TextView tvImplementer = rootView.findViewById(id);
       if (tvImplementer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_implementer_totkey;
+      id = R.id.tv_implementer_totkey;
       TextView tvImplementerTotkey = rootView.findViewById(id);
       if (tvImplementerTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_monitor_Evat;
+      id = R.id.tv_monitor_Evat;
       TextView tvMonitorEvat = rootView.findViewById(id);
       if (tvMonitorEvat == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_monitor_Evat_totkey;
+      id = R.id.tv_monitor_Evat_totkey;
       TextView tvMonitorEvatTotkey = rootView.findViewById(id);
       if (tvMonitorEvatTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_plant;
+      id = R.id.tv_plant;
       TextView tvPlant = rootView.findViewById(id);
       if (tvPlant == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_plant_totkey;
+      id = R.id.tv_plant_totkey;
       TextView tvPlantTotkey = rootView.findViewById(id);
       if (tvPlantTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_resource;
+      id = R.id.tv_resource;
       TextView tvResource = rootView.findViewById(id);
       if (tvResource == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_resource_totkey;
+      id = R.id.tv_resource_totkey;
       TextView tvResourceTotkey = rootView.findViewById(id);
       if (tvResourceTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_shape;
+      id = R.id.tv_shape;
       TextView tvShape = rootView.findViewById(id);
       if (tvShape == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_shaper_totkey;
+      id = R.id.tv_shaper_totkey;
       TextView tvShaperTotkey = rootView.findViewById(id);
       if (tvShaperTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_team_work;
+      id = R.id.tv_team_work;
       TextView tvTeamWork = rootView.findViewById(id);
       if (tvTeamWork == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_team_work_totkey;
+      id = R.id.tv_team_work_totkey;
       TextView tvTeamWorkTotkey = rootView.findViewById(id);
       if (tvTeamWorkTotkey == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_complete;
+      id = R.id.tv_txt_complete;
       TextView tvTxtComplete = rootView.findViewById(id);
       if (tvTxtComplete == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_coordinator;
+      id = R.id.tv_txt_coordinator;
       TextView tvTxtCoordinator = rootView.findViewById(id);
       if (tvTxtCoordinator == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_implementer;
+      id = R.id.tv_txt_implementer;
       TextView tvTxtImplementer = rootView.findViewById(id);
       if (tvTxtImplementer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_monitor_evaluator;
+      id = R.id.tv_txt_monitor_evaluator;
       TextView tvTxtMonitorEvaluator = rootView.findViewById(id);
       if (tvTxtMonitorEvaluator == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_plant;
+      id = R.id.tv_txt_plant;
       TextView tvTxtPlant = rootView.findViewById(id);
       if (tvTxtPlant == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_resource;
+      id = R.id.tv_txt_resource;
       TextView tvTxtResource = rootView.findViewById(id);
       if (tvTxtResource == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_shaper;
+      id = R.id.tv_txt_shaper;
       TextView tvTxtShaper = rootView.findViewById(id);
       if (tvTxtShaper == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_txt_team_worker;
+      id = R.id.tv_txt_team_worker;
       TextView tvTxtTeamWorker = rootView.findViewById(id);
       if (tvTxtTeamWorker == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_undo;
+      id = R.id.tv_undo;
       TextView tvUndo = rootView.findViewById(id);
       if (tvUndo == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for custom_marker_view: a RelativeLayout root with one required TextView, tvContent.
@@ -57,7 +56,7 @@ public final class CustomMarkerViewBinding implements ViewBinding {
     // The labelled block breaks out as soon as the lookup fails, leaving id set for the error
     // message.
     missingId: {
-      id = ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

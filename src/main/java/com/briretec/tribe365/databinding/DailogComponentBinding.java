@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
@@ -78,31 +77,31 @@ public final class DailogComponentBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break out of this block leaves id naming the first
     // view not found.
     missingId: {
-      id = ViewIds.circle_image_ll;
+      id = R.id.circle_image_ll;
       LinearLayout circleImageLl = rootView.findViewById(id);
       if (circleImageLl == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_user_email_cmp;
+      id = R.id.dia_user_email_cmp;
       TextView diaUserEmailCmp = rootView.findViewById(id);
       if (diaUserEmailCmp == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_user_image_cmp;
+      id = R.id.dia_user_image_cmp;
       CircularImageView diaUserImageCmp = rootView.findViewById(id);
       if (diaUserImageCmp == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_user_name_cmp;
+      id = R.id.dia_user_name_cmp;
       TextView diaUserNameCmp = rootView.findViewById(id);
       if (diaUserNameCmp == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_value_tv_cmp;
+      id = R.id.dia_value_tv_cmp;
       TextView diaValueTvCmp = rootView.findViewById(id);
       if (diaValueTvCmp == null) {
         break missingId;

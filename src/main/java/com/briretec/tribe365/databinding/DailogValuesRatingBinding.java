@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.warkiz.widget.IndicatorSeekBar;
 
 /**
@@ -82,37 +81,37 @@ public final class DailogValuesRatingBinding implements ViewBinding {
     // id is set before each lookup, so when a lookup returns null and the block exits, id still
     // holds the missing view's id.
     missingId: {
-      id = ViewIds.iv_dismiss;
+      id = R.id.iv_dismiss;
       ImageView ivDismiss = rootView.findViewById(id);
       if (ivDismiss == null) {
         break missingId;
       }
 
-      id = ViewIds.seekbar;
+      id = R.id.seekbar;
       IndicatorSeekBar seekbar = rootView.findViewById(id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_done;
+      id = R.id.tv_done;
       TextView tvDone = rootView.findViewById(id);
       if (tvDone == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rating;
+      id = R.id.tv_rating;
       TextView tvRating = rootView.findViewById(id);
       if (tvRating == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_seekbarProg;
+      id = R.id.tv_seekbarProg;
       TextView tvSeekbarProg = rootView.findViewById(id);
       if (tvSeekbarProg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

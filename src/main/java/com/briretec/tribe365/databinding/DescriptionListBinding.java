@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of description_list with a LinearLayout root; lineDividerView is kept as a plain View.
@@ -66,19 +65,19 @@ public final class DescriptionListBinding implements ViewBinding {
     // A null lookup leaves the labelled block with id still set to that view, which the error
     // below names.
     missingId: {
-      id = ViewIds.line_divider_view;
+      id = R.id.line_divider_view;
       View lineDividerView = rootView.findViewById(id);
       if (lineDividerView == null) {
         break missingId;
       }
 
-      id = ViewIds.text_date;
+      id = R.id.text_date;
       TextView textDate = rootView.findViewById(id);
       if (textDate == null) {
         break missingId;
       }
 
-      id = ViewIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = rootView.findViewById(id);
       if (textDescription == null) {
         break missingId;

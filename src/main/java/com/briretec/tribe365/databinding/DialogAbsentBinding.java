@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of dialog_absent; both date fields are typed as TextView, so only TextView members are
@@ -67,19 +66,19 @@ public final class DialogAbsentBinding implements ViewBinding {
     // id tracks the current lookup, so a break leaves it naming the missing view for the error
     // below.
     missingId: {
-      id = ViewIds.end_date_et;
+      id = R.id.end_date_et;
       TextView endDateEt = rootView.findViewById(id);
       if (endDateEt == null) {
         break missingId;
       }
 
-      id = ViewIds.start_date_et;
+      id = R.id.start_date_et;
       TextView startDateEt = rootView.findViewById(id);
       if (startDateEt == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = rootView.findViewById(id);
       if (tvSubmit == null) {
         break missingId;

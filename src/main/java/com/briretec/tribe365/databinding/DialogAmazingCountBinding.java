@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of dialog_amazing_count; amazingCard is a CardView found inside the root and is a separate
@@ -73,25 +72,25 @@ public final class DialogAmazingCountBinding implements ViewBinding {
     // Each id is assigned before its lookup, so breaking out keeps the id of the first view that
     // was not found.
     missingId: {
-      id = ViewIds.amazing_card;
+      id = R.id.amazing_card;
       CardView amazingCard = rootView.findViewById(id);
       if (amazingCard == null) {
         break missingId;
       }
 
-      id = ViewIds.kudos_title_tv;
+      id = R.id.kudos_title_tv;
       TextView kudosTitleTv = rootView.findViewById(id);
       if (kudosTitleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.next_image_click;
+      id = R.id.next_image_click;
       ImageView nextImageClick = rootView.findViewById(id);
       if (nextImageClick == null) {
         break missingId;
       }
 
-      id = ViewIds.previous_image_click;
+      id = R.id.previous_image_click;
       ImageView previousImageClick = rootView.findViewById(id);
       if (previousImageClick == null) {
         break missingId;

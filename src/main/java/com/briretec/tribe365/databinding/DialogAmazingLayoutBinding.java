@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of dialog_amazing_layout: a title, a comment field and a submit button under a CardView
@@ -69,19 +68,19 @@ public final class DialogAmazingLayoutBinding implements ViewBinding {
     int id;
     // id is set before every lookup, so a break leaves it holding the first missing view's id.
     missingId: {
-      id = ViewIds.amazing_title_tv;
+      id = R.id.amazing_title_tv;
       TextView amazingTitleTv = rootView.findViewById(id);
       if (amazingTitleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.et_comment;
+      id = R.id.et_comment;
       EditText etComment = rootView.findViewById(id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = ViewIds.submit_button;
+      id = R.id.submit_button;
       Button submitButton = rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of dialog_award_msg_list: a RecyclerView, a title and a dismiss image under a CardView
@@ -69,19 +68,19 @@ public final class DialogAwardMsgListBinding implements ViewBinding {
     missingId: {
       // findViewById searches only this root's subtree, so the award_rv id used in other layouts
       // does not interfere here.
-      id = ViewIds.award_rv;
+      id = R.id.award_rv;
       RecyclerView awardRv = rootView.findViewById(id);
       if (awardRv == null) {
         break missingId;
       }
 
-      id = ViewIds.award_title_tv;
+      id = R.id.award_title_tv;
       TextView awardTitleTv = rootView.findViewById(id);
       if (awardTitleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.cancel_button;
+      id = R.id.cancel_button;
       ImageView cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of dialog_award_user_list: award name, description and a RecyclerView under a CardView
@@ -67,19 +66,19 @@ public final class DialogAwardUserListBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = ViewIds.award_desc_tv;
+      id = R.id.award_desc_tv;
       TextView awardDescTv = rootView.findViewById(id);
       if (awardDescTv == null) {
         break missingId;
       }
 
-      id = ViewIds.award_name_tv;
+      id = R.id.award_name_tv;
       TextView awardNameTv = rootView.findViewById(id);
       if (awardNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.award_rv;
+      id = R.id.award_rv;
       RecyclerView awardRv = rootView.findViewById(id);
       if (awardRv == null) {
         break missingId;

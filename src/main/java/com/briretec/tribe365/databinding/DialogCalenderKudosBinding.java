@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Views of dialog_calender_kudos: title, date, a face image and a value text under a CardView
@@ -73,25 +72,25 @@ public final class DialogCalenderKudosBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; id then holds that view's id for the
     // error.
     missingId: {
-      id = ViewIds.dialog_title_text;
+      id = R.id.dialog_title_text;
       TextView dialogTitleText = rootView.findViewById(id);
       if (dialogTitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.hi_value_txt;
+      id = R.id.hi_value_txt;
       TextView hiValueTxt = rootView.findViewById(id);
       if (hiValueTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.image_face;
+      id = R.id.image_face;
       ImageView imageFace = rootView.findViewById(id);
       if (imageFace == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
@@ -83,37 +82,37 @@ public final class DialogChampionBinding implements ViewBinding {
     // Six lookups in field order; each stores its id first, so a break out of this block leaves id
     // naming the first view not found.
     missingId: {
-      id = ViewIds.dia_Cancle;
+      id = R.id.dia_Cancle;
       LinearLayout diaCancle = rootView.findViewById(id);
       if (diaCancle == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_des;
+      id = R.id.dia_des;
       TextView diaDes = rootView.findViewById(id);
       if (diaDes == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_user_email;
+      id = R.id.dia_user_email;
       TextView diaUserEmail = rootView.findViewById(id);
       if (diaUserEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_user_image;
+      id = R.id.dia_user_image;
       CircularImageView diaUserImage = rootView.findViewById(id);
       if (diaUserImage == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_user_name;
+      id = R.id.dia_user_name;
       TextView diaUserName = rootView.findViewById(id);
       if (diaUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_value_button;
+      id = R.id.dia_value_button;
       Button diaValueButton = rootView.findViewById(id);
       if (diaValueButton == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class DialogGetFeedbackSentimentBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing, the error names the
     // first one in this order.
     missingId: {
-      id = R.ViewIds.dialog_title_tv;
+      id = R.id.dialog_title_tv;
       TextView dialogTitleTv = rootView.findViewById(id);
       if (dialogTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eng_image;
+      id = R.id.eng_image;
       ImageView engImage = rootView.findViewById(id);
       if (engImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eng_score_tv;
+      id = R.id.eng_score_tv;
       TextView engScoreTv = rootView.findViewById(id);
       if (engScoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.engagment_index;
+      id = R.id.engagment_index;
       TextView engagmentIndex = rootView.findViewById(id);
       if (engagmentIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_comment;
+      id = R.id.et_comment;
       EditText etComment = rootView.findViewById(id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feedback_score_ll;
+      id = R.id.feedback_score_ll;
       LinearLayout feedbackScoreLl = rootView.findViewById(id);
       if (feedbackScoreLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;

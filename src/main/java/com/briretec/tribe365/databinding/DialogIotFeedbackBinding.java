@@ -100,13 +100,13 @@ public final class DialogIotFeedbackBinding implements ViewBinding {
     // Each findViewById result is cast to the declared type on assignment. A view with the right
     // id but another class throws ClassCastException instead of reaching the missing-view error.
     missingId: {
-      id = R.ViewIds.happy;
+      id = R.id.happy;
       ImageView happy = rootView.findViewById(id);
       if (happy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       // The layout must declare a CircleImageView with this id. A plain ImageView would fail the
       // cast.
       CircleImageView icon = rootView.findViewById(id);
@@ -114,37 +114,37 @@ public final class DialogIotFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.msgqueTxt;
+      id = R.id.msgqueTxt;
       TextView msgqueTxt = rootView.findViewById(id);
       if (msgqueTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.neutral;
+      id = R.id.neutral;
       ImageView neutral = rootView.findViewById(id);
       if (neutral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notTxt;
+      id = R.id.notTxt;
       TextView notTxt = rootView.findViewById(id);
       if (notTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sad;
+      id = R.id.sad;
       ImageView sad = rootView.findViewById(id);
       if (sad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
+      id = R.id.titleTxt;
       TextView titleTxt = rootView.findViewById(id);
       if (titleTxt == null) {
         break missingId;

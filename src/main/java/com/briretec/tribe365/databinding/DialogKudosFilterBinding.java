@@ -117,73 +117,73 @@ public final class DialogKudosFilterBinding implements ViewBinding {
     // findViewById searches rootView and all its descendants, so an id nested at any depth is
     // found. When an id repeats, the first match found is returned.
     missingId: {
-      id = R.ViewIds.award_image;
+      id = R.id.award_image;
       TextView awardImage = rootView.findViewById(id);
       if (awardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_ll;
+      id = R.id.bottom_ll;
       LinearLayout bottomLl = rootView.findViewById(id);
       if (bottomLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kudos_title_tv;
+      id = R.id.kudos_title_tv;
       TextView kudosTitleTv = rootView.findViewById(id);
       if (kudosTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kudos_top_title_tv;
+      id = R.id.kudos_top_title_tv;
       TextView kudosTopTitleTv = rootView.findViewById(id);
       if (kudosTopTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_image_click;
+      id = R.id.next_image_click;
       ImageView nextImageClick = rootView.findViewById(id);
       if (nextImageClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previous_image_click;
+      id = R.id.previous_image_click;
       ImageView previousImageClick = rootView.findViewById(id);
       if (previousImageClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_kudos_filter;
+      id = R.id.rv_kudos_filter;
       RecyclerView rvKudosFilter = rootView.findViewById(id);
       if (rvKudosFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_left_image_click;
+      id = R.id.top_left_image_click;
       ImageView topLeftImageClick = rootView.findViewById(id);
       if (topLeftImageClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_main_ll;
+      id = R.id.top_main_ll;
       LinearLayout topMainLl = rootView.findViewById(id);
       if (topMainLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_next_image_click;
+      id = R.id.top_next_image_click;
       ImageView topNextImageClick = rootView.findViewById(id);
       if (topNextImageClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Amazing_name;
+      id = R.id.tv_Amazing_name;
       TextView tvAmazingName = rootView.findViewById(id);
       if (tvAmazingName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amazing_value;
+      id = R.id.tv_amazing_value;
       TextView tvAmazingValue = rootView.findViewById(id);
       if (tvAmazingValue == null) {
         break missingId;

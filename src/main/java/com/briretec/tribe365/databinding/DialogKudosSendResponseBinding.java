@@ -70,19 +70,19 @@ public final class DialogKudosSendResponseBinding implements ViewBinding {
     // When more than one of the three views is missing, the error names the earliest in this
     // order.
     missingId: {
-      id = R.ViewIds.dialog_title_tv;
+      id = R.id.dialog_title_tv;
       TextView dialogTitleTv = rootView.findViewById(id);
       if (dialogTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eng_image;
+      id = R.id.eng_image;
       ImageView engImage = rootView.findViewById(id);
       if (engImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eng_score_tv;
+      id = R.id.eng_score_tv;
       TextView engScoreTv = rootView.findViewById(id);
       if (engScoreTv == null) {
         break missingId;

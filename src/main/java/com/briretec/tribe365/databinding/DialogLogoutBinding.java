@@ -63,13 +63,13 @@ public final class DialogLogoutBinding implements ViewBinding {
     int id;
     // tv_cancel is checked before tv_logout, so if both are missing, the message names tv_cancel.
     missingId: {
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logout;
+      id = R.id.tv_logout;
       TextView tvLogout = rootView.findViewById(id);
       if (tvLogout == null) {
         break missingId;

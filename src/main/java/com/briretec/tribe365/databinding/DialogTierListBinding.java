@@ -82,32 +82,32 @@ public final class DialogTierListBinding implements ViewBinding {
     // Every result is cast on assignment, so a view with a listed id but a different class throws
     // ClassCastException, not the missing-view error.
     missingId: {
-      id = R.ViewIds.bt_done;
+      id = R.id.bt_done;
       Button btDone = rootView.findViewById(id);
       if (btDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       // A plain ImageButton or ImageView with this id would fail this cast.
       FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

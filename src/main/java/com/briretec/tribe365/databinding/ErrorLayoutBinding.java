@@ -64,7 +64,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
       // The root is errorRl itself, so no lookup is needed. A root that is not a RelativeLayout
       // throws ClassCastException here, before error_tv is searched.
       RelativeLayout errorRl = (RelativeLayout) rootView;
-      id = R.ViewIds.error_tv;
+      id = R.id.error_tv;
       TextView errorTv = rootView.findViewById(id);
       if (errorTv == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class FragmentImageZoomBinding implements ViewBinding {
     missingId: {
       // id is set only on the failure path, just before the break. Java's definite-assignment
       // rules accept this because every path to the throw sets it.
-      ImageView myProfileLogo = rootView.findViewById(R.ViewIds.my_profile_logo);
+      ImageView myProfileLogo = rootView.findViewById(R.id.my_profile_logo);
       if (myProfileLogo == null) {
-        id = R.ViewIds.my_profile_logo;
+        id = R.id.my_profile_logo;
         break missingId;
       }
 

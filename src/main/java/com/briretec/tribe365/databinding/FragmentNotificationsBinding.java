@@ -59,9 +59,9 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     missingId: {
       // The lookup uses the id constant directly, and id is assigned only if the view is missing.
       // That is enough for definite assignment before the throw.
-      TextView textNotifications = rootView.findViewById(R.ViewIds.text_notifications);
+      TextView textNotifications = rootView.findViewById(R.id.text_notifications);
       if (textNotifications == null) {
-        id = R.ViewIds.text_notifications;
+        id = R.id.text_notifications;
         break missingId;
       }
 

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed handles to the views of the free_version_home layout. Every field is final and set once by
@@ -178,133 +177,133 @@ public final class FreeVersionHomeBinding implements ViewBinding {
     // On the first missing view, leaves the block with that view's id.
     int id;
     missingId: {
-      id = ViewIds.absent_card_view;
+      id = R.id.absent_card_view;
       CardView absentCardView = rootView.findViewById(id);
       if (absentCardView == null) {
         break missingId;
       }
 
-      id = ViewIds.absent_Txt;
+      id = R.id.absent_Txt;
       TextView absentTxt = rootView.findViewById(id);
       if (absentTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.calender_recycler_view;
+      id = R.id.calender_recycler_view;
       RecyclerView calenderRecyclerView = rootView.findViewById(id);
       if (calenderRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.card_happy_index_ll;
+      id = R.id.card_happy_index_ll;
       CardView cardHappyIndexLl = rootView.findViewById(id);
       if (cardHappyIndexLl == null) {
         break missingId;
       }
 
-      id = ViewIds.happy_image;
+      id = R.id.happy_image;
       ImageView happyImage = rootView.findViewById(id);
       if (happyImage == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_image;
+      id = R.id.icon_image;
       LinearLayout iconImage = rootView.findViewById(id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_top_companylogo;
+      id = R.id.iv_top_companylogo;
       ImageView ivTopCompanylogo = rootView.findViewById(id);
       if (ivTopCompanylogo == null) {
         break missingId;
       }
 
-      id = ViewIds.menu_option;
+      id = R.id.menu_option;
       LinearLayout menuOption = rootView.findViewById(id);
       if (menuOption == null) {
         break missingId;
       }
 
-      id = ViewIds.msgqueTxt;
+      id = R.id.msgqueTxt;
       TextView msgqueTxt = rootView.findViewById(id);
       if (msgqueTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.neutral_image;
+      id = R.id.neutral_image;
       ImageView neutralImage = rootView.findViewById(id);
       if (neutralImage == null) {
         break missingId;
       }
 
-      id = ViewIds.sad_image;
+      id = R.id.sad_image;
       ImageView sadImage = rootView.findViewById(id);
       if (sadImage == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.show_calender_ll;
+      id = R.id.show_calender_ll;
       LinearLayout showCalenderLl = rootView.findViewById(id);
       if (showCalenderLl == null) {
         break missingId;
       }
 
-      id = ViewIds.show_empty_msg;
+      id = R.id.show_empty_msg;
       TextView showEmptyMsg = rootView.findViewById(id);
       if (showEmptyMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.show_hptm_button;
+      id = R.id.show_hptm_button;
       Button showHptmButton = rootView.findViewById(id);
       if (showHptmButton == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_department;
+      id = R.id.sp_department;
       Spinner spDepartment = rootView.findViewById(id);
       if (spDepartment == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_month;
+      id = R.id.sp_month;
       Spinner spMonth = rootView.findViewById(id);
       if (spMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_office;
+      id = R.id.sp_office;
       Spinner spOffice = rootView.findViewById(id);
       if (spOffice == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_year;
+      id = R.id.sp_year;
       Spinner spYear = rootView.findViewById(id);
       if (spYear == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_company_name;
+      id = R.id.tv_company_name;
       TextView tvCompanyName = rootView.findViewById(id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_designation;
+      id = R.id.tv_designation;
       TextView tvDesignation = rootView.findViewById(id);
       if (tvDesignation == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_user_name_txt;
+      id = R.id.tv_user_name_txt;
       TextView tvUserNameTxt = rootView.findViewById(id);
       if (tvUserNameTxt == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for help_login_lyt, whose root is a CardView holding one required TextView.
@@ -56,7 +55,7 @@ public final class HelpLoginLytBinding implements ViewBinding {
     // On the first missing view, leaves the block with that view's id.
     int id;
     missingId: {
-      id = ViewIds.help_web_link;
+      id = R.id.help_web_link;
       TextView helpWebLink = rootView.findViewById(id);
       if (helpWebLink == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for home_kudos_list with a CardView root. mainCardLl and the root are the same view
@@ -90,37 +89,37 @@ public final class HomeKudosListBinding implements ViewBinding {
     // On the first missing view, leaves the block with that view's id.
     int id;
     missingId: {
-      id = ViewIds.amazing_title_tv;
+      id = R.id.amazing_title_tv;
       TextView amazingTitleTv = rootView.findViewById(id);
       if (amazingTitleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.amazing_value_tv;
+      id = R.id.amazing_value_tv;
       TextView amazingValueTv = rootView.findViewById(id);
       if (amazingValueTv == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_ll;
+      id = R.id.bottom_ll;
       LinearLayout bottomLl = rootView.findViewById(id);
       if (bottomLl == null) {
         break missingId;
       }
 
-      id = ViewIds.kudos_name_tv;
+      id = R.id.kudos_name_tv;
       TextView kudosNameTv = rootView.findViewById(id);
       if (kudosNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.kudos_title_tv;
+      id = R.id.kudos_title_tv;
       TextView kudosTitleTv = rootView.findViewById(id);
       if (kudosTitleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.kudos_value_tv;
+      id = R.id.kudos_value_tv;
       TextView kudosValueTv = rootView.findViewById(id);
       if (kudosValueTv == null) {
         break missingId;
@@ -131,7 +130,7 @@ public final class HomeKudosListBinding implements ViewBinding {
       // nothing between here and the next assignment can break out.
       CardView mainCardLl = (CardView) rootView;
 
-      id = ViewIds.top_ll;
+      id = R.id.top_ll;
       LinearLayout topLl = rootView.findViewById(id);
       if (topLl == null) {
         break missingId;

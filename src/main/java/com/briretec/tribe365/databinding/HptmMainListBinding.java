@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.briretec.tribe365.utility.customView.AutoResizeTextView;
 
 /**
@@ -71,7 +70,7 @@ public final class HptmMainListBinding implements ViewBinding {
     // On the first missing view, leaves the block with that view's id.
     int id;
     missingId: {
-      id = ViewIds.tv_completion_hptm;
+      id = R.id.tv_completion_hptm;
       // findViewById casts to the declared type. A plain TextView under this id would throw
       // ClassCastException here instead of reaching the missing-view path.
       AutoResizeTextView tvCompletionHptm = rootView.findViewById(id);
@@ -79,19 +78,19 @@ public final class HptmMainListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_desc_hptm;
+      id = R.id.tv_desc_hptm;
       TextView tvDescHptm = rootView.findViewById(id);
       if (tvDescHptm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_team_hptm;
+      id = R.id.tv_team_hptm;
       AutoResizeTextView tvTeamHptm = rootView.findViewById(id);
       if (tvTeamHptm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_hptm;
+      id = R.id.tv_title_hptm;
       TextView tvTitleHptm = rootView.findViewById(id);
       if (tvTitleHptm == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for item_loading: a LinearLayout root holding the required ProgressBar progressBar1.
@@ -56,7 +55,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     // On the first missing view, leaves the block with that view's id.
     int id;
     missingId: {
-      id = ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = rootView.findViewById(id);
       if (progressBar1 == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Binding for item_progress: a FrameLayout root with the four load-more views, all of them
@@ -76,25 +75,25 @@ public final class ItemProgressBinding implements ViewBinding {
     // Lookups search the whole tree under the root. The error text and retry button are found
     // whether or not they sit inside loadmoreErrorlayout.
     missingId: {
-      id = ViewIds.loadmore_errorlayout;
+      id = R.id.loadmore_errorlayout;
       LinearLayout loadmoreErrorlayout = rootView.findViewById(id);
       if (loadmoreErrorlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.loadmore_errortxt;
+      id = R.id.loadmore_errortxt;
       TextView loadmoreErrortxt = rootView.findViewById(id);
       if (loadmoreErrortxt == null) {
         break missingId;
       }
 
-      id = ViewIds.loadmore_progress;
+      id = R.id.loadmore_progress;
       ProgressBar loadmoreProgress = rootView.findViewById(id);
       if (loadmoreProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.loadmore_retry;
+      id = R.id.loadmore_retry;
       ImageButton loadmoreRetry = rootView.findViewById(id);
       if (loadmoreRetry == null) {
         break missingId;

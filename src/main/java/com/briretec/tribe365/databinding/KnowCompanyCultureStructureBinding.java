@@ -119,13 +119,13 @@ public final class KnowCompanyCultureStructureBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btn_sot_review;
+      id = R.id.btn_sot_review;
       Button btnSotReview = rootView.findViewById(id);
       if (btnSotReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_org;
+      id = R.id.img_org;
       ImageView imgOrg = rootView.findViewById(id);
       if (imgOrg == null) {
         break missingId;
@@ -136,61 +136,61 @@ public final class KnowCompanyCultureStructureBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout llSotCultureMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_org_name;
+      id = R.id.tv_org_name;
       TextView tvOrgName = rootView.findViewById(id);
       if (tvOrgName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_PERSON;
+      id = R.id.tv_PERSON;
       TextView tvPERSON = rootView.findViewById(id);
       if (tvPERSON == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_PERSON_point;
+      id = R.id.tv_PERSON_point;
       TextView tvPERSONPoint = rootView.findViewById(id);
       if (tvPERSONPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_POWER;
+      id = R.id.tv_POWER;
       TextView tvPOWER = rootView.findViewById(id);
       if (tvPOWER == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_POWER_point;
+      id = R.id.tv_POWER_point;
       TextView tvPOWERPoint = rootView.findViewById(id);
       if (tvPOWERPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ROLE;
+      id = R.id.tv_ROLE;
       TextView tvROLE = rootView.findViewById(id);
       if (tvROLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ROLE_point;
+      id = R.id.tv_ROLE_point;
       TextView tvROLEPoint = rootView.findViewById(id);
       if (tvROLEPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_summylist;
+      id = R.id.tv_summylist;
       TextView tvSummylist = rootView.findViewById(id);
       if (tvSummylist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TRIBE;
+      id = R.id.tv_TRIBE;
       TextView tvTRIBE = rootView.findViewById(id);
       if (tvTRIBE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TRIBE_point;
+      id = R.id.tv_TRIBE_point;
       TextView tvTRIBEPoint = rootView.findViewById(id);
       if (tvTRIBEPoint == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class KnowCompanyCultureindexBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chart_culture_index;
+      id = R.id.chart_culture_index;
       LineChart chartCultureIndex = rootView.findViewById(id);
       if (chartCultureIndex == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class KnowCompanyCultureindexBinding implements ViewBinding {
       // are the same LinearLayout. A root of any other type throws ClassCastException.
       LinearLayout llCultureindexGraphMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_cultureindex_msg;
+      id = R.id.ll_cultureindex_msg;
       LinearLayout llCultureindexMsg = rootView.findViewById(id);
       if (llCultureindexMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_cultureindex;
+      id = R.id.lyt_cultureindex;
       LinearLayout lytCultureindex = rootView.findViewById(id);
       if (lytCultureindex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_cultureindex_graph_list;
+      id = R.id.rv_cultureindex_graph_list;
       RecyclerView rvCultureindexGraphList = rootView.findViewById(id);
       if (rvCultureindexGraphList == null) {
         break missingId;

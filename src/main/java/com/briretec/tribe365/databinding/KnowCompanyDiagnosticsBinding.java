@@ -99,7 +99,7 @@ public final class KnowCompanyDiagnosticsBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chartD;
+      id = R.id.chartD;
       BarChart chartD = rootView.findViewById(id);
       if (chartD == null) {
         break missingId;
@@ -110,43 +110,43 @@ public final class KnowCompanyDiagnosticsBinding implements ViewBinding {
       // a LinearLayout.
       LinearLayout llDiagnosticGraphMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_diagnostic_msg;
+      id = R.id.ll_diagnostic_msg;
       LinearLayout llDiagnosticMsg = rootView.findViewById(id);
       if (llDiagnosticMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_diagnostics;
+      id = R.id.lyt_diagnostics;
       LinearLayout lytDiagnostics = rootView.findViewById(id);
       if (lytDiagnostics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_diagnostic_graph_list;
+      id = R.id.rv_diagnostic_graph_list;
       RecyclerView rvDiagnosticGraphList = rootView.findViewById(id);
       if (rvDiagnosticGraphList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_depart;
+      id = R.id.sp_depart;
       Spinner spDepart = rootView.findViewById(id);
       if (spDepart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_office;
+      id = R.id.sp_office;
       Spinner spOffice = rootView.findViewById(id);
       if (spOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnosticsBack;
+      id = R.id.tv_diagnosticsBack;
       TextView tvDiagnosticsBack = rootView.findViewById(id);
       if (tvDiagnosticsBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undo;
+      id = R.id.tv_undo;
       TextView tvUndo = rootView.findViewById(id);
       if (tvUndo == null) {
         break missingId;

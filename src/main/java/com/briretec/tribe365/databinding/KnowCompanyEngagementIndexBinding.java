@@ -79,7 +79,7 @@ public final class KnowCompanyEngagementIndexBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chart_engagement_index;
+      id = R.id.chart_engagement_index;
       LineChart chartEngagementIndex = rootView.findViewById(id);
       if (chartEngagementIndex == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class KnowCompanyEngagementIndexBinding implements ViewBinding {
       // hold the same LinearLayout. Any other root type throws ClassCastException.
       LinearLayout llEngagementIndexGraphMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_engagement_index_msg;
+      id = R.id.ll_engagement_index_msg;
       LinearLayout llEngagementIndexMsg = rootView.findViewById(id);
       if (llEngagementIndexMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_engagement_index;
+      id = R.id.lyt_engagement_index;
       LinearLayout lytEngagementIndex = rootView.findViewById(id);
       if (lytEngagementIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_engagement_index_graph_list;
+      id = R.id.rv_engagement_index_graph_list;
       RecyclerView rvEngagementIndexGraphList = rootView.findViewById(id);
       if (rvEngagementIndexGraphList == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class KnowCompanyHappyindexBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chart_hi;
+      id = R.id.chart_hi;
       BarChart chartHi = rootView.findViewById(id);
       if (chartHi == null) {
         break missingId;
@@ -95,25 +95,25 @@ public final class KnowCompanyHappyindexBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout llHappyindexGraphMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_happyindex_msg;
+      id = R.id.ll_happyindex_msg;
       LinearLayout llHappyindexMsg = rootView.findViewById(id);
       if (llHappyindexMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_happyindex;
+      id = R.id.lyt_happyindex;
       LinearLayout lytHappyindex = rootView.findViewById(id);
       if (lytHappyindex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_happyindex_graph_list;
+      id = R.id.rv_happyindex_graph_list;
       RecyclerView rvHappyindexGraphList = rootView.findViewById(id);
       if (rvHappyindexGraphList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_happyIndexBack;
+      id = R.id.tv_happyIndexBack;
       TextView tvHappyIndexBack = rootView.findViewById(id);
       if (tvHappyIndexBack == null) {
         break missingId;

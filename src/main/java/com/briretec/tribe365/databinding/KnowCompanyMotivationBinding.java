@@ -84,7 +84,7 @@ public final class KnowCompanyMotivationBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chart;
+      id = R.id.chart;
       BarChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class KnowCompanyMotivationBinding implements ViewBinding {
       // getRoot(). A non-LinearLayout root throws ClassCastException.
       LinearLayout llMotivationMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.lyt_indi_graph;
+      id = R.id.lyt_indi_graph;
       LinearLayout lytIndiGraph = rootView.findViewById(id);
       if (lytIndiGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_parent;
+      id = R.id.lyt_parent;
       LinearLayout lytParent = rootView.findViewById(id);
       if (lytParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sot_motivation_graph;
+      id = R.id.rv_sot_motivation_graph;
       RecyclerView rvSotMotivationGraph = rootView.findViewById(id);
       if (rvSotMotivationGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undoMoti;
+      id = R.id.tv_undoMoti;
       TextView tvUndoMoti = rootView.findViewById(id);
       if (tvUndoMoti == null) {
         break missingId;

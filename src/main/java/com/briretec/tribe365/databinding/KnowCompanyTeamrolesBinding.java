@@ -150,98 +150,98 @@ public final class KnowCompanyTeamrolesBinding implements ViewBinding {
       // checked.
       LinearLayout llTeamRolsMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_maperkey_Completer;
-      TextView tvMaperkeyCompleter = rootView.findViewById(R.ViewIds.tv_maperkey_Completer);
+      id = R.id.tv_maperkey_Completer;
+      TextView tvMaperkeyCompleter = rootView.findViewById(R.id.tv_maperkey_Completer);
       if (tvMaperkeyCompleter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_coordinator;
-      TextView tvMaperkeyCoordinator = rootView.findViewById(R.ViewIds.tv_maperkey_coordinator);
+      id = R.id.tv_maperkey_coordinator;
+      TextView tvMaperkeyCoordinator = rootView.findViewById(R.id.tv_maperkey_coordinator);
       if (tvMaperkeyCoordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_Implementer;
-      TextView tvMaperkeyImplementer = rootView.findViewById(R.ViewIds.tv_maperkey_Implementer);
+      id = R.id.tv_maperkey_Implementer;
+      TextView tvMaperkeyImplementer = rootView.findViewById(R.id.tv_maperkey_Implementer);
       if (tvMaperkeyImplementer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_Monitor;
-      TextView tvMaperkeyMonitor = rootView.findViewById(R.ViewIds.tv_maperkey_Monitor);
+      id = R.id.tv_maperkey_Monitor;
+      TextView tvMaperkeyMonitor = rootView.findViewById(R.id.tv_maperkey_Monitor);
       if (tvMaperkeyMonitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_plant;
-      TextView tvMaperkeyPlant = rootView.findViewById(R.ViewIds.tv_maperkey_plant);
+      id = R.id.tv_maperkey_plant;
+      TextView tvMaperkeyPlant = rootView.findViewById(R.id.tv_maperkey_plant);
       if (tvMaperkeyPlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_resource;
-      TextView tvMaperkeyResource = rootView.findViewById(R.ViewIds.tv_maperkey_resource);
+      id = R.id.tv_maperkey_resource;
+      TextView tvMaperkeyResource = rootView.findViewById(R.id.tv_maperkey_resource);
       if (tvMaperkeyResource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_shape;
-      TextView tvMaperkeyShape = rootView.findViewById(R.ViewIds.tv_maperkey_shape);
+      id = R.id.tv_maperkey_shape;
+      TextView tvMaperkeyShape = rootView.findViewById(R.id.tv_maperkey_shape);
       if (tvMaperkeyShape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maperkey_teamwork;
-      TextView tvMaperkeyTeamwork = rootView.findViewById(R.ViewIds.tv_maperkey_teamwork);
+      id = R.id.tv_maperkey_teamwork;
+      TextView tvMaperkeyTeamwork = rootView.findViewById(R.id.tv_maperkey_teamwork);
       if (tvMaperkeyTeamwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Completer;
-      TextView txtCompleter = rootView.findViewById(R.ViewIds.txt_Completer);
+      id = R.id.txt_Completer;
+      TextView txtCompleter = rootView.findViewById(R.id.txt_Completer);
       if (txtCompleter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Coordinator;
-      TextView txtCoordinator = rootView.findViewById(R.ViewIds.txt_Coordinator);
+      id = R.id.txt_Coordinator;
+      TextView txtCoordinator = rootView.findViewById(R.id.txt_Coordinator);
       if (txtCoordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Implementer;
-      TextView txtImplementer = rootView.findViewById(R.ViewIds.txt_Implementer);
+      id = R.id.txt_Implementer;
+      TextView txtImplementer = rootView.findViewById(R.id.txt_Implementer);
       if (txtImplementer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Monitor;
-      TextView txtMonitor = rootView.findViewById(R.ViewIds.txt_Monitor);
+      id = R.id.txt_Monitor;
+      TextView txtMonitor = rootView.findViewById(R.id.txt_Monitor);
       if (txtMonitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Plant;
-      TextView txtPlant = rootView.findViewById(R.ViewIds.txt_Plant);
+      id = R.id.txt_Plant;
+      TextView txtPlant = rootView.findViewById(R.id.txt_Plant);
       if (txtPlant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Resource;
-      TextView txtResource = rootView.findViewById(R.ViewIds.txt_Resource);
+      id = R.id.txt_Resource;
+      TextView txtResource = rootView.findViewById(R.id.txt_Resource);
       if (txtResource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Shaper;
-      TextView txtShaper = rootView.findViewById(R.ViewIds.txt_Shaper);
+      id = R.id.txt_Shaper;
+      TextView txtShaper = rootView.findViewById(R.id.txt_Shaper);
       if (txtShaper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Team;
-      TextView txtTeam = rootView.findViewById(R.ViewIds.txt_Team);
+      id = R.id.txt_Team;
+      TextView txtTeam = rootView.findViewById(R.id.txt_Team);
       if (txtTeam == null) {
         break missingId;
       }

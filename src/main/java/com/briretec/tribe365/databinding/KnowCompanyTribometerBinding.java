@@ -90,8 +90,8 @@ public final class KnowCompanyTribometerBinding implements ViewBinding {
     // chartT is checked before the root is cast. A missing chart is therefore reported as a
     // missing view even when the root is not a LinearLayout.
     missingId: {
-      id = R.ViewIds.chartT;
-      BarChart chartT = rootView.findViewById(R.ViewIds.chartT);
+      id = R.id.chartT;
+      BarChart chartT = rootView.findViewById(R.id.chartT);
       if (chartT == null) {
         break missingId;
       }
@@ -100,32 +100,32 @@ public final class KnowCompanyTribometerBinding implements ViewBinding {
       // passed.
       LinearLayout llTribeometerMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tribeometer_msg;
-      LinearLayout llTribeometerMsg = rootView.findViewById(R.ViewIds.ll_tribeometer_msg);
+      id = R.id.ll_tribeometer_msg;
+      LinearLayout llTribeometerMsg = rootView.findViewById(R.id.ll_tribeometer_msg);
       if (llTribeometerMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tribometer_graphlist;
-      RecyclerView rvTribometerGraphlist = rootView.findViewById(R.ViewIds.rv_tribometer_graphlist);
+      id = R.id.rv_tribometer_graphlist;
+      RecyclerView rvTribometerGraphlist = rootView.findViewById(R.id.rv_tribometer_graphlist);
       if (rvTribometerGraphlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tribometer_back;
-      TextView tvTribometerBack = rootView.findViewById(R.ViewIds.tv_tribometer_back);
+      id = R.id.tv_tribometer_back;
+      TextView tvTribometerBack = rootView.findViewById(R.id.tv_tribometer_back);
       if (tvTribometerBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tribometer_subgraph_back;
-      TextView tvTribometerSubgraphBack = rootView.findViewById(R.ViewIds.tv_tribometer_subgraph_back);
+      id = R.id.tv_tribometer_subgraph_back;
+      TextView tvTribometerSubgraphBack = rootView.findViewById(R.id.tv_tribometer_subgraph_back);
       if (tvTribometerSubgraphBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undo_tribometer;
-      TextView tvUndoTribometer = rootView.findViewById(R.ViewIds.tv_undo_tribometer);
+      id = R.id.tv_undo_tribometer;
+      TextView tvUndoTribometer = rootView.findViewById(R.id.tv_undo_tribometer);
       if (tvUndoTribometer == null) {
         break missingId;
       }

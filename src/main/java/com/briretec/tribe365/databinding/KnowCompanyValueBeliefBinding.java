@@ -63,8 +63,8 @@ public final class KnowCompanyValueBeliefBinding implements ViewBinding {
       // of the missing-view error.
       LinearLayout expandableView = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_admin_report_dot;
-      RecyclerView rvAdminReportDot = rootView.findViewById(R.ViewIds.rv_admin_report_dot);
+      id = R.id.rv_admin_report_dot;
+      RecyclerView rvAdminReportDot = rootView.findViewById(R.id.rv_admin_report_dot);
       if (rvAdminReportDot == null) {
         break missingId;
       }

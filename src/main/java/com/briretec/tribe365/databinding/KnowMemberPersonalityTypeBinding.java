@@ -212,26 +212,26 @@ public final class KnowMemberPersonalityTypeBinding implements ViewBinding {
       // Four lookups run before the root cast. A missing ll_allDataBlock, ll_bottom_block,
       // ll_diagnostic_graph or ll_diagnostic_msg is reported even if the root is not a
       // LinearLayout.
-      id = R.ViewIds.ll_allDataBlock;
-      LinearLayout llAllDataBlock = rootView.findViewById(R.ViewIds.ll_allDataBlock);
+      id = R.id.ll_allDataBlock;
+      LinearLayout llAllDataBlock = rootView.findViewById(R.id.ll_allDataBlock);
       if (llAllDataBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_block;
-      LinearLayout llBottomBlock = rootView.findViewById(R.ViewIds.ll_bottom_block);
+      id = R.id.ll_bottom_block;
+      LinearLayout llBottomBlock = rootView.findViewById(R.id.ll_bottom_block);
       if (llBottomBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_diagnostic_graph;
-      LinearLayout llDiagnosticGraph = rootView.findViewById(R.ViewIds.ll_diagnostic_graph);
+      id = R.id.ll_diagnostic_graph;
+      LinearLayout llDiagnosticGraph = rootView.findViewById(R.id.ll_diagnostic_graph);
       if (llDiagnosticGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_diagnostic_msg;
-      LinearLayout llDiagnosticMsg = rootView.findViewById(R.ViewIds.ll_diagnostic_msg);
+      id = R.id.ll_diagnostic_msg;
+      LinearLayout llDiagnosticMsg = rootView.findViewById(R.id.ll_diagnostic_msg);
       if (llDiagnosticMsg == null) {
         break missingId;
       }
@@ -240,20 +240,20 @@ public final class KnowMemberPersonalityTypeBinding implements ViewBinding {
       // above have passed.
       LinearLayout llPersonalityTypeMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_topBlock;
-      LinearLayout llTopBlock = rootView.findViewById(R.ViewIds.ll_topBlock);
+      id = R.id.ll_topBlock;
+      LinearLayout llTopBlock = rootView.findViewById(R.id.ll_topBlock);
       if (llTopBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_diagnostics;
-      LinearLayout lytDiagnostics = rootView.findViewById(R.ViewIds.lyt_diagnostics);
+      id = R.id.lyt_diagnostics;
+      LinearLayout lytDiagnostics = rootView.findViewById(R.id.lyt_diagnostics);
       if (lytDiagnostics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_parent;
-      LinearLayout lytParent = rootView.findViewById(R.ViewIds.lyt_parent);
+      id = R.id.lyt_parent;
+      LinearLayout lytParent = rootView.findViewById(R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }
@@ -261,146 +261,146 @@ public final class KnowMemberPersonalityTypeBinding implements ViewBinding {
       // findViewById's generic return is cast at this assignment. A view with this id that is not
       // a BarChart fails with ClassCastException, not with the missing-view message. The same
       // holds for every typed lookup here.
-      id = R.ViewIds.member_person_chart;
-      BarChart memberPersonChart = rootView.findViewById(R.ViewIds.member_person_chart);
+      id = R.id.member_person_chart;
+      BarChart memberPersonChart = rootView.findViewById(R.id.member_person_chart);
       if (memberPersonChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
-      RecyclerView rvList = rootView.findViewById(R.ViewIds.rv_list);
+      id = R.id.rv_list;
+      RecyclerView rvList = rootView.findViewById(R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_member_person_graph_list;
-      RecyclerView rvMemberPersonGraphList = rootView.findViewById(R.ViewIds.rv_member_person_graph_list);
+      id = R.id.rv_member_person_graph_list;
+      RecyclerView rvMemberPersonGraphList = rootView.findViewById(R.id.rv_member_person_graph_list);
       if (rvMemberPersonGraphList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allPersuade;
-      TextView tvAllPersuade = rootView.findViewById(R.ViewIds.tv_allPersuade);
+      id = R.id.tv_allPersuade;
+      TextView tvAllPersuade = rootView.findViewById(R.id.tv_allPersuade);
       if (tvAllPersuade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allPersuadedata;
-      TextView tvAllPersuadedata = rootView.findViewById(R.ViewIds.tv_allPersuadedata);
+      id = R.id.tv_allPersuadedata;
+      TextView tvAllPersuadedata = rootView.findViewById(R.id.tv_allPersuadedata);
       if (tvAllPersuadedata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alldesc;
-      TextView tvAlldesc = rootView.findViewById(R.ViewIds.tv_alldesc);
+      id = R.id.tv_alldesc;
+      TextView tvAlldesc = rootView.findViewById(R.id.tv_alldesc);
       if (tvAlldesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allheading;
-      TextView tvAllheading = rootView.findViewById(R.ViewIds.tv_allheading);
+      id = R.id.tv_allheading;
+      TextView tvAllheading = rootView.findViewById(R.id.tv_allheading);
       if (tvAllheading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allseek;
-      TextView tvAllseek = rootView.findViewById(R.ViewIds.tv_allseek);
+      id = R.id.tv_allseek;
+      TextView tvAllseek = rootView.findViewById(R.id.tv_allseek);
       if (tvAllseek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_allseek_data;
-      TextView tvAllseekData = rootView.findViewById(R.ViewIds.tv_allseek_data);
+      id = R.id.tv_allseek_data;
+      TextView tvAllseekData = rootView.findViewById(R.id.tv_allseek_data);
       if (tvAllseekData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cot_summary;
-      TextView tvCotSummary = rootView.findViewById(R.ViewIds.tv_cot_summary);
+      id = R.id.tv_cot_summary;
+      TextView tvCotSummary = rootView.findViewById(R.id.tv_cot_summary);
       if (tvCotSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d1;
-      TextView tvD1 = rootView.findViewById(R.ViewIds.tv_d1);
+      id = R.id.tv_d1;
+      TextView tvD1 = rootView.findViewById(R.id.tv_d1);
       if (tvD1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d2;
-      TextView tvD2 = rootView.findViewById(R.ViewIds.tv_d2);
+      id = R.id.tv_d2;
+      TextView tvD2 = rootView.findViewById(R.id.tv_d2);
       if (tvD2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d3;
-      TextView tvD3 = rootView.findViewById(R.ViewIds.tv_d3);
+      id = R.id.tv_d3;
+      TextView tvD3 = rootView.findViewById(R.id.tv_d3);
       if (tvD3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d4;
-      TextView tvD4 = rootView.findViewById(R.ViewIds.tv_d4);
+      id = R.id.tv_d4;
+      TextView tvD4 = rootView.findViewById(R.id.tv_d4);
       if (tvD4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_initial_result;
-      TextView tvInitialResult = rootView.findViewById(R.ViewIds.tv_initial_result);
+      id = R.id.tv_initial_result;
+      TextView tvInitialResult = rootView.findViewById(R.id.tv_initial_result);
       if (tvInitialResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_personality_back;
-      TextView tvMemberPersonalityBack = rootView.findViewById(R.ViewIds.tv_member_personality_back);
+      id = R.id.tv_member_personality_back;
+      TextView tvMemberPersonalityBack = rootView.findViewById(R.id.tv_member_personality_back);
       if (tvMemberPersonalityBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nodata;
-      TextView tvNodata = rootView.findViewById(R.ViewIds.tv_nodata);
+      id = R.id.tv_nodata;
+      TextView tvNodata = rootView.findViewById(R.id.tv_nodata);
       if (tvNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s1;
-      TextView tvS1 = rootView.findViewById(R.ViewIds.tv_s1);
+      id = R.id.tv_s1;
+      TextView tvS1 = rootView.findViewById(R.id.tv_s1);
       if (tvS1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s2;
-      TextView tvS2 = rootView.findViewById(R.ViewIds.tv_s2);
+      id = R.id.tv_s2;
+      TextView tvS2 = rootView.findViewById(R.id.tv_s2);
       if (tvS2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s3;
-      TextView tvS3 = rootView.findViewById(R.ViewIds.tv_s3);
+      id = R.id.tv_s3;
+      TextView tvS3 = rootView.findViewById(R.id.tv_s3);
       if (tvS3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_s4;
-      TextView tvS4 = rootView.findViewById(R.ViewIds.tv_s4);
+      id = R.id.tv_s4;
+      TextView tvS4 = rootView.findViewById(R.id.tv_s4);
       if (tvS4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undo_personalityType;
-      TextView tvUndoPersonalityType = rootView.findViewById(R.ViewIds.tv_undo_personalityType);
+      id = R.id.tv_undo_personalityType;
+      TextView tvUndoPersonalityType = rootView.findViewById(R.id.tv_undo_personalityType);
       if (tvUndoPersonalityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_back_result;
-      TextView tvViewBackResult = rootView.findViewById(R.ViewIds.tv_view_back_result);
+      id = R.id.tv_view_back_result;
+      TextView tvViewBackResult = rootView.findViewById(R.id.tv_view_back_result);
       if (tvViewBackResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_full_result;
-      TextView tvViewFullResult = rootView.findViewById(R.ViewIds.tv_view_full_result);
+      id = R.id.tv_view_full_result;
+      TextView tvViewFullResult = rootView.findViewById(R.id.tv_view_full_result);
       if (tvViewFullResult == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.briretec.tribe365.utility.MyCircleImageView;
 
 /**
@@ -84,37 +83,37 @@ public final class KudosAwardListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the exception names only
     // that one.
     missingId: {
-      id = ViewIds.award_date_tv;
+      id = R.id.award_date_tv;
       TextView awardDateTv = rootView.findViewById(id);
       if (awardDateTv == null) {
         break missingId;
       }
 
-      id = ViewIds.award_desc_tv;
+      id = R.id.award_desc_tv;
       TextView awardDescTv = rootView.findViewById(id);
       if (awardDescTv == null) {
         break missingId;
       }
 
-      id = ViewIds.award_name_tv;
+      id = R.id.award_name_tv;
       TextView awardNameTv = rootView.findViewById(id);
       if (awardNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.award_person_name_tv;
+      id = R.id.award_person_name_tv;
       TextView awardPersonNameTv = rootView.findViewById(id);
       if (awardPersonNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_view;
+      id = R.id.bottom_view;
       View bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = ViewIds.person_image;
+      id = R.id.person_image;
       MyCircleImageView personImage = rootView.findViewById(id);
       if (personImage == null) {
         break missingId;

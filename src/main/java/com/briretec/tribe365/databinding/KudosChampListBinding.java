@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
@@ -85,37 +84,37 @@ public final class KudosChampListBinding implements ViewBinding {
     // The first missing view, in field order, ends the lookups, and its id becomes the one
     // reported.
     missingId: {
-      id = ViewIds.bottom_view;
+      id = R.id.bottom_view;
       View bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = ViewIds.circle_image_ll;
+      id = R.id.circle_image_ll;
       LinearLayout circleImageLl = rootView.findViewById(id);
       if (circleImageLl == null) {
         break missingId;
       }
 
-      id = ViewIds.cron_image;
+      id = R.id.cron_image;
       ImageView cronImage = rootView.findViewById(id);
       if (cronImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_value_cmp;
+      id = R.id.tv_value_cmp;
       TextView tvValueCmp = rootView.findViewById(id);
       if (tvValueCmp == null) {
         break missingId;
       }
 
-      id = ViewIds.user_image_cmp;
+      id = R.id.user_image_cmp;
       CircularImageView userImageCmp = rootView.findViewById(id);
       if (userImageCmp == null) {
         break missingId;
       }
 
-      id = ViewIds.user_name_cmp;
+      id = R.id.user_name_cmp;
       TextView userNameCmp = rootView.findViewById(id);
       if (userNameCmp == null) {
         break missingId;

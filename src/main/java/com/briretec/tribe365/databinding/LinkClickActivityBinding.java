@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds the views of R.layout.link_click_activity. Nine child views are required, and one absent
@@ -96,37 +95,37 @@ public final class LinkClickActivityBinding implements ViewBinding {
     // Lookups follow field order, from backImage to tvVideoLink. When several views are absent,
     // only the first one met is named.
     missingId: {
-      id = ViewIds.back_image;
+      id = R.id.back_image;
       ImageView backImage = rootView.findViewById(id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_text_click;
+      id = R.id.bottom_text_click;
       TextView bottomTextClick = rootView.findViewById(id);
       if (bottomTextClick == null) {
         break missingId;
       }
 
-      id = ViewIds.close_image;
+      id = R.id.close_image;
       ImageView closeImage = rootView.findViewById(id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.sub_title_name;
+      id = R.id.sub_title_name;
       TextView subTitleName = rootView.findViewById(id);
       if (subTitleName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_desc;
+      id = R.id.text_desc;
       TextView textDesc = rootView.findViewById(id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_show_ll;
+      id = R.id.text_show_ll;
       // textShowLl is typed as LinearLayout here, so the layout must declare that id with a
       // compatible view.
       LinearLayout textShowLl = rootView.findViewById(id);
@@ -134,19 +133,19 @@ public final class LinkClickActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = rootView.findViewById(id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = ViewIds.top_text_click;
+      id = R.id.top_text_click;
       TextView topTextClick = rootView.findViewById(id);
       if (topTextClick == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_video_link;
+      id = R.id.tv_video_link;
       TextView tvVideoLink = rootView.findViewById(id);
       if (tvVideoLink == null) {
         break missingId;

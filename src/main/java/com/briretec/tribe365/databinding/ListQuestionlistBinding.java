@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds the views of R.layout.list_questionlist, whose root is a CoordinatorLayout rather than a
@@ -70,19 +69,19 @@ public final class ListQuestionlistBinding implements ViewBinding {
     int id;
     // The first missing id, checked in field order, is the only one named.
     missingId: {
-      id = ViewIds.lyt_parent;
+      id = R.id.lyt_parent;
       LinearLayout lytParent = rootView.findViewById(id);
       if (lytParent == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_cot_question;
+      id = R.id.rv_cot_question;
       RecyclerView rvCotQuestion = rootView.findViewById(id);
       if (rvCotQuestion == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ques_name;
+      id = R.id.tv_ques_name;
       TextView tvQuesName = rootView.findViewById(id);
       if (tvQuesName == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds the two child views of R.layout.ll_btn_help. Both must exist or bind throws.
@@ -62,13 +61,13 @@ public final class LlBtnHelpBinding implements ViewBinding {
     int id;
     // ivHelp is checked before llDotHelp, so it is the one named if both are missing.
     missingId: {
-      id = ViewIds.iv_help;
+      id = R.id.iv_help;
       ImageView ivHelp = rootView.findViewById(id);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_dot_help;
+      id = R.id.ll_dot_help;
       LinearLayout llDotHelp = rootView.findViewById(id);
       if (llDotHelp == null) {
         break missingId;

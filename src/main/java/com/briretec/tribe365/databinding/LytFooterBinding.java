@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds the two buttons and the text view of R.layout.lyt_footer. All three are required.
@@ -68,19 +67,19 @@ public final class LytFooterBinding implements ViewBinding {
     // Checks run in the order btnNext, btnSubmit, tvTotPoint, and the first absent one is
     // reported.
     missingId: {
-      id = ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tot_point;
+      id = R.id.tv_tot_point;
       TextView tvTotPoint = rootView.findViewById(id);
       if (tvTotPoint == null) {
         break missingId;

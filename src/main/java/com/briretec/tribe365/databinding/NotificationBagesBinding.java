@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds the one child view of R.layout.notification_bages, under a FrameLayout root.
@@ -55,7 +54,7 @@ public final class NotificationBagesBinding implements ViewBinding {
   public static NotificationBagesBinding bind(@NonNull View rootView) {
     // With a single required view there is no chain of lookups, so failure is reported straight
     // away.
-    int id = ViewIds.notification_badge;
+    int id = R.id.notification_badge;
     TextView notificationBadge = rootView.findViewById(id);
     if (notificationBadge == null) {
       String missingId = rootView.getResources().getResourceName(id);

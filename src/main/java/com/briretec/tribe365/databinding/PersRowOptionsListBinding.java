@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Holds R.layout.pers_row_options_list. cardMainLl and rootView refer to the same CardView.
@@ -62,7 +61,7 @@ public final class PersRowOptionsListBinding implements ViewBinding {
     CardView cardMainLl = (CardView) rootView;
 
     // rowNameTv is the only view that is actually looked up.
-    int id = ViewIds.row_name_tv;
+    int id = R.id.row_name_tv;
     TextView rowNameTv = rootView.findViewById(id);
     if (rowNameTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
@@ -108,37 +107,37 @@ public final class PlayActivityBinding implements ViewBinding {
     // Views are checked in field order, ending with youtubeView, so any earlier missing view is
     // reported first.
     missingId: {
-      id = ViewIds.back_image;
+      id = R.id.back_image;
       ImageView backImage = rootView.findViewById(id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_text_click;
+      id = R.id.bottom_text_click;
       TextView bottomTextClick = rootView.findViewById(id);
       if (bottomTextClick == null) {
         break missingId;
       }
 
-      id = ViewIds.close_image;
+      id = R.id.close_image;
       ImageView closeImage = rootView.findViewById(id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.sub_title_name;
+      id = R.id.sub_title_name;
       TextView subTitleName = rootView.findViewById(id);
       if (subTitleName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_desc;
+      id = R.id.text_desc;
       TextView textDesc = rootView.findViewById(id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_show_ll;
+      id = R.id.text_show_ll;
       // Here textShowLl is a RelativeLayout, so this layout must declare that id with a compatible
       // view.
       RelativeLayout textShowLl = rootView.findViewById(id);
@@ -146,31 +145,31 @@ public final class PlayActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = rootView.findViewById(id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = ViewIds.top_text_click;
+      id = R.id.top_text_click;
       TextView topTextClick = rootView.findViewById(id);
       if (topTextClick == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_video_link;
+      id = R.id.tv_video_link;
       TextView tvVideoLink = rootView.findViewById(id);
       if (tvVideoLink == null) {
         break missingId;
       }
 
-      id = ViewIds.video_player_view_ll;
+      id = R.id.video_player_view_ll;
       RelativeLayout videoPlayerViewLl = rootView.findViewById(id);
       if (videoPlayerViewLl == null) {
         break missingId;
       }
 
-      id = ViewIds.youtube_view;
+      id = R.id.youtube_view;
       YouTubePlayerView youtubeView = rootView.findViewById(id);
       if (youtubeView == null) {
         break missingId;

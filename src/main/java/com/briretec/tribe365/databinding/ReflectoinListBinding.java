@@ -67,19 +67,19 @@ public final class ReflectoinListBinding implements ViewBinding {
     // Lookups run in a fixed order and the first null breaks out, so id then names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.main_block_ll;
+      id = R.id.main_block_ll;
       LinearLayout mainBlockLl = rootView.findViewById(id);
       if (mainBlockLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_txt;
+      id = R.id.tv_date_txt;
       TextView tvDateTxt = rootView.findViewById(id);
       if (tvDateTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc_txt;
+      id = R.id.tv_desc_txt;
       TextView tvDescTxt = rootView.findViewById(id);
       if (tvDescTxt == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ReportDateDialogBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_linear;
+      id = R.id.lay_linear;
       LinearLayout layLinear = rootView.findViewById(id);
       if (layLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickerdate;
+      id = R.id.pickerdate;
       // The result is cast to DatePicker on assignment. A view with this ID of another type throws
       // ClassCastException rather than breaking out.
       DatePicker pickerdate = rootView.findViewById(id);
@@ -105,26 +105,26 @@ public final class ReportDateDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_done;
+      id = R.id.tv_date_done;
       TextView tvDateDone = rootView.findViewById(id);
       if (tvDateDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // view and view2 are typed as plain View, so any widget with these IDs satisfies them.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class RiskListBinding implements ViewBinding {
     // findViewById searches the root's whole subtree. The first null stops the chain and leaves id
     // on that view.
     missingId: {
-      id = R.ViewIds.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = rootView.findViewById(id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number_tv;
+      id = R.id.number_tv;
       TextView numberTv = rootView.findViewById(id);
       if (numberTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sceond_name_tv;
+      id = R.id.sceond_name_tv;
       TextView sceondNameTv = rootView.findViewById(id);
       if (sceondNameTv == null) {
         break missingId;

@@ -127,92 +127,92 @@ public final class RowActSotMotivationQuestionBinding implements ViewBinding {
     // The fifteen lookups run in declaration order. The first null breaks out with id naming that
     // view, and later IDs are not checked.
     missingId: {
-      id = R.ViewIds.tv_opt1;
+      id = R.id.tv_opt1;
       TextView tvOpt1 = rootView.findViewById(id);
       if (tvOpt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_opt2;
+      id = R.id.tv_opt2;
       TextView tvOpt2 = rootView.findViewById(id);
       if (tvOpt2 == null) {
         break missingId;
       }
 
       // IDs are case-sensitive: this one is tv_Question, with a capital Q.
-      id = R.ViewIds.tv_Question;
+      id = R.id.tv_Question;
       TextView tvQuestion = rootView.findViewById(id);
       if (tvQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt1_0;
+      id = R.id.tv_sot_opt1_0;
       TextView tvSotOpt10 = rootView.findViewById(id);
       if (tvSotOpt10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt1_1;
+      id = R.id.tv_sot_opt1_1;
       TextView tvSotOpt11 = rootView.findViewById(id);
       if (tvSotOpt11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt1_2;
+      id = R.id.tv_sot_opt1_2;
       TextView tvSotOpt12 = rootView.findViewById(id);
       if (tvSotOpt12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt1_3;
+      id = R.id.tv_sot_opt1_3;
       TextView tvSotOpt13 = rootView.findViewById(id);
       if (tvSotOpt13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt1_4;
+      id = R.id.tv_sot_opt1_4;
       TextView tvSotOpt14 = rootView.findViewById(id);
       if (tvSotOpt14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt1_5;
+      id = R.id.tv_sot_opt1_5;
       TextView tvSotOpt15 = rootView.findViewById(id);
       if (tvSotOpt15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt2_0;
+      id = R.id.tv_sot_opt2_0;
       TextView tvSotOpt20 = rootView.findViewById(id);
       if (tvSotOpt20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt2_1;
+      id = R.id.tv_sot_opt2_1;
       TextView tvSotOpt21 = rootView.findViewById(id);
       if (tvSotOpt21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt2_2;
+      id = R.id.tv_sot_opt2_2;
       TextView tvSotOpt22 = rootView.findViewById(id);
       if (tvSotOpt22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt2_3;
+      id = R.id.tv_sot_opt2_3;
       TextView tvSotOpt23 = rootView.findViewById(id);
       if (tvSotOpt23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt2_4;
+      id = R.id.tv_sot_opt2_4;
       TextView tvSotOpt24 = rootView.findViewById(id);
       if (tvSotOpt24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_opt2_5;
+      id = R.id.tv_sot_opt2_5;
       TextView tvSotOpt25 = rootView.findViewById(id);
       if (tvSotOpt25 == null) {
         break missingId;

@@ -153,7 +153,7 @@ public final class RowActionlistBinding implements ViewBinding {
     // Each ID is tried in turn. The first null jumps past the constructor with id left on that
     // view, so only one missing view is reported per failure.
     missingId: {
-      id = R.ViewIds.iv_chat;
+      id = R.id.iv_chat;
       // findViewById also matches the root itself and searches all descendants, returning the
       // first hit if an ID repeats.
       ImageView ivChat = rootView.findViewById(id);
@@ -161,19 +161,19 @@ public final class RowActionlistBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = rootView.findViewById(id);
       if (ivEdit == null) {
         break missingId;
@@ -181,31 +181,31 @@ public final class RowActionlistBinding implements ViewBinding {
 
       // IDs are case-sensitive: this one is iv_editScroll, and tv_responsiblePerson below keeps
       // its capital P as well.
-      id = R.ViewIds.iv_editScroll;
+      id = R.id.iv_editScroll;
       ImageView ivEditScroll = rootView.findViewById(id);
       if (ivEditScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = rootView.findViewById(id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_offloads;
+      id = R.id.ll_offloads;
       LinearLayout llOffloads = rootView.findViewById(id);
       if (llOffloads == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_status;
+      id = R.id.ll_status;
       LinearLayout llStatus = rootView.findViewById(id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_theme;
+      id = R.id.ll_theme;
       LinearLayout llTheme = rootView.findViewById(id);
       if (llTheme == null) {
         break missingId;
@@ -215,67 +215,67 @@ public final class RowActionlistBinding implements ViewBinding {
       // throws ClassCastException here, after nine children were already found.
       SwipeRevealLayout swipeLayout = (SwipeRevealLayout) rootView;
 
-      id = R.ViewIds.tv_complete;
+      id = R.id.tv_complete;
       TextView tvComplete = rootView.findViewById(id);
       if (tvComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duedate;
+      id = R.id.tv_duedate;
       TextView tvDuedate = rootView.findViewById(id);
       if (tvDuedate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_linked_offloads;
+      id = R.id.tv_linked_offloads;
       TextView tvLinkedOffloads = rootView.findViewById(id);
       if (tvLinkedOffloads == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notstarted;
+      id = R.id.tv_notstarted;
       TextView tvNotstarted = rootView.findViewById(id);
       if (tvNotstarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_responsiblePerson;
+      id = R.id.tv_responsiblePerson;
       TextView tvResponsiblePerson = rootView.findViewById(id);
       if (tvResponsiblePerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_startdate;
+      id = R.id.tv_startdate;
       TextView tvStartdate = rootView.findViewById(id);
       if (tvStartdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_started;
+      id = R.id.tv_started;
       TextView tvStarted = rootView.findViewById(id);
       if (tvStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_themes;
+      id = R.id.tv_themes;
       TextView tvThemes = rootView.findViewById(id);
       if (tvThemes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tier;
+      id = R.id.tv_tier;
       TextView tvTier = rootView.findViewById(id);
       if (tvTier == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class RowBeliefFilterListBinding implements ViewBinding {
     int id;
     missingId: {
       // baseline is typed as plain View, so a widget of any type with this ID is accepted.
-      id = R.ViewIds.baseline;
+      id = R.id.baseline;
       View baseline = rootView.findViewById(id);
       if (baseline == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class RowBeliefFilterListBinding implements ViewBinding {
       // throws ClassCastException here, after baseline was found.
       LinearLayout llMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_belief_name;
+      id = R.id.tv_belief_name;
       TextView tvBeliefName = rootView.findViewById(id);
       if (tvBeliefName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_today_value;
+      id = R.id.tv_today_value;
       TextView tvTodayValue = rootView.findViewById(id);
       if (tvTodayValue == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RowDepartmentListBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tv_department;
+      id = R.id.tv_department;
       TextView tvDepartment = rootView.findViewById(id);
       if (tvDepartment == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class RowDiagnosticListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the exception names only
     // that view. For example, if opt_3 and qus are both absent, only opt_3 is reported.
     missingId: {
-      id = R.ViewIds.tv_diagnostics_opt_1;
+      id = R.id.tv_diagnostics_opt_1;
       TextView tvDiagnosticsOpt1 = rootView.findViewById(id);
       if (tvDiagnosticsOpt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnostics_opt_2;
+      id = R.id.tv_diagnostics_opt_2;
       TextView tvDiagnosticsOpt2 = rootView.findViewById(id);
       if (tvDiagnosticsOpt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnostics_opt_3;
+      id = R.id.tv_diagnostics_opt_3;
       TextView tvDiagnosticsOpt3 = rootView.findViewById(id);
       if (tvDiagnosticsOpt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnostics_opt_4;
+      id = R.id.tv_diagnostics_opt_4;
       TextView tvDiagnosticsOpt4 = rootView.findViewById(id);
       if (tvDiagnosticsOpt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnostics_opt_5;
+      id = R.id.tv_diagnostics_opt_5;
       TextView tvDiagnosticsOpt5 = rootView.findViewById(id);
       if (tvDiagnosticsOpt5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnostics_qus;
+      id = R.id.tv_diagnostics_qus;
       TextView tvDiagnosticsQus = rootView.findViewById(id);
       if (tvDiagnosticsQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diagnostics_qus_no;
+      id = R.id.tv_diagnostics_qus_no;
       TextView tvDiagnosticsQusNo = rootView.findViewById(id);
       if (tvDiagnosticsQusNo == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class RowDotValueListHomeBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException here, before tv_value is checked.
       LinearLayout llMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

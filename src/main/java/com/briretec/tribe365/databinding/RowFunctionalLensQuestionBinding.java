@@ -83,37 +83,37 @@ public final class RowFunctionalLensQuestionBinding implements ViewBinding {
     missingId: {
       // The result is cast to the declared type on assignment. A view with this id that is not a
       // CheckBox throws ClassCastException instead of the missing-view error.
-      id = R.ViewIds.chk_sot_ques1;
+      id = R.id.chk_sot_ques1;
       CheckBox chkSotQues1 = rootView.findViewById(id);
       if (chkSotQues1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_sot_ques2;
+      id = R.id.chk_sot_ques2;
       CheckBox chkSotQues2 = rootView.findViewById(id);
       if (chkSotQues2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_qus_no;
+      id = R.id.tv_qus_no;
       TextView tvQusNo = rootView.findViewById(id);
       if (tvQusNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_ques1;
+      id = R.id.tv_sot_ques1;
       TextView tvSotQues1 = rootView.findViewById(id);
       if (tvSotQues1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sot_ques2;
+      id = R.id.tv_sot_ques2;
       TextView tvSotQues2 = rootView.findViewById(id);
       if (tvSotQues2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tv_fun_lens_qus;
+      id = R.id.tv_tv_fun_lens_qus;
       TextView tvTvFunLensQus = rootView.findViewById(id);
       if (tvTvFunLensQus == null) {
         break missingId;

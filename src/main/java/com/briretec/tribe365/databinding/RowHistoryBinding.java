@@ -95,7 +95,7 @@ public final class RowHistoryBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the view that came back null.
     // When several views are absent, this order decides which one is reported.
     missingId: {
-      id = R.ViewIds.card_status_ll;
+      id = R.id.card_status_ll;
       LinearLayout cardStatusLl = rootView.findViewById(id);
       if (cardStatusLl == null) {
         break missingId;
@@ -103,50 +103,50 @@ public final class RowHistoryBinding implements ViewBinding {
 
       // A view found under this id but of another type fails the assignment cast with
       // ClassCastException, not with the missing-view message.
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_block;
+      id = R.id.ll_block;
       LinearLayout llBlock = rootView.findViewById(id);
       if (llBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_tv;
+      id = R.id.status_tv;
       TextView statusTv = rootView.findViewById(id);
       if (statusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
       // The id is tv_sendQuery in mixed case, and it must match the layout exactly.
-      id = R.ViewIds.tv_sendQuery;
+      id = R.id.tv_sendQuery;
       TextView tvSendQuery = rootView.findViewById(id);
       if (tvSendQuery == null) {
         break missingId;

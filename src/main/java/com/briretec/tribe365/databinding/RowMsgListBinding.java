@@ -77,31 +77,31 @@ public final class RowMsgListBinding implements ViewBinding {
     // The two layout containers are checked before the text views. The first null stops the
     // search, and its id goes into the exception.
     missingId: {
-      id = R.ViewIds.rl_img;
+      id = R.id.rl_img;
       RelativeLayout rlImg = rootView.findViewById(id);
       if (rlImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_txt;
+      id = R.id.rl_txt;
       RelativeLayout rlTxt = rootView.findViewById(id);
       if (rlTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = rootView.findViewById(id);
       if (tvHeading == null) {
         break missingId;

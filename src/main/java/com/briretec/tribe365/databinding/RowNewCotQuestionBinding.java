@@ -81,31 +81,31 @@ public final class RowNewCotQuestionBinding implements ViewBinding {
     // Lookups stop at the first null, and the exception names only that id. For example, if
     // et_score is absent, nothing after it is checked.
     missingId: {
-      id = R.ViewIds.et_score;
+      id = R.id.et_score;
       EditText etScore = rootView.findViewById(id);
       if (etScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alphabet;
+      id = R.id.tv_alphabet;
       TextView tvAlphabet = rootView.findViewById(id);
       if (tvAlphabet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_decrement;
+      id = R.id.tv_decrement;
       TextView tvDecrement = rootView.findViewById(id);
       if (tvDecrement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_increment;
+      id = R.id.tv_increment;
       TextView tvIncrement = rootView.findViewById(id);
       if (tvIncrement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_option_item;
+      id = R.id.tv_option_item;
       TextView tvOptionItem = rootView.findViewById(id);
       if (tvOptionItem == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class RowNewCotQuestionBinding implements ViewBinding {
 
       // tvPoints is declared as an EditText despite its prefix. A plain TextView under tv_points
       // fails this assignment with ClassCastException.
-      id = R.ViewIds.tv_points;
+      id = R.id.tv_points;
       EditText tvPoints = rootView.findViewById(id);
       if (tvPoints == null) {
         break missingId;

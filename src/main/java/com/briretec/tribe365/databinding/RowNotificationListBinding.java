@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to the views of row_notification_list. Every field is set once in bind and is
@@ -124,44 +123,44 @@ public final class RowNotificationListBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the throw below, so only a complete set of
     // views reaches the return inside it.
     missingId: {
-      id = ViewIds.action_ll;
-      LinearLayout actionLl = rootView.findViewById(ViewIds.action_ll);
+      id = R.id.action_ll;
+      LinearLayout actionLl = rootView.findViewById(R.id.action_ll);
       if (actionLl == null) {
         break missingId;
       }
 
-      id = ViewIds.date_ll;
-      LinearLayout dateLl = rootView.findViewById(ViewIds.date_ll);
+      id = R.id.date_ll;
+      LinearLayout dateLl = rootView.findViewById(R.id.date_ll);
       if (dateLl == null) {
         break missingId;
       }
 
-      id = ViewIds.des_ll;
-      LinearLayout desLl = rootView.findViewById(ViewIds.des_ll);
+      id = R.id.des_ll;
+      LinearLayout desLl = rootView.findViewById(R.id.des_ll);
       if (desLl == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_edit;
-      ImageView ivEdit = rootView.findViewById(ViewIds.iv_edit);
+      id = R.id.iv_edit;
+      ImageView ivEdit = rootView.findViewById(R.id.iv_edit);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_logo;
-      ImageView ivLogo = rootView.findViewById(ViewIds.iv_logo);
+      id = R.id.iv_logo;
+      ImageView ivLogo = rootView.findViewById(R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.link_button;
-      TextView linkButton = rootView.findViewById(ViewIds.link_button);
+      id = R.id.link_button;
+      TextView linkButton = rootView.findViewById(R.id.link_button);
       if (linkButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_mainBlock;
-      LinearLayout llMainBlock = rootView.findViewById(ViewIds.ll_mainBlock);
+      id = R.id.ll_mainBlock;
+      LinearLayout llMainBlock = rootView.findViewById(R.id.ll_mainBlock);
       if (llMainBlock == null) {
         break missingId;
       }
@@ -170,38 +169,38 @@ public final class RowNotificationListBinding implements ViewBinding {
       // throws ClassCastException here rather than the missing-view error.
       SwipeRevealLayout swipeLayout = (SwipeRevealLayout) rootView;
 
-      id = ViewIds.tv_date;
-      TextView tvDate = rootView.findViewById(ViewIds.tv_date);
+      id = R.id.tv_date;
+      TextView tvDate = rootView.findViewById(R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date_action;
-      TextView tvDateAction = rootView.findViewById(ViewIds.tv_date_action);
+      id = R.id.tv_date_action;
+      TextView tvDateAction = rootView.findViewById(R.id.tv_date_action);
       if (tvDateAction == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date_title;
-      TextView tvDateTitle = rootView.findViewById(ViewIds.tv_date_title);
+      id = R.id.tv_date_title;
+      TextView tvDateTitle = rootView.findViewById(R.id.tv_date_title);
       if (tvDateTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_desc;
-      TextView tvDesc = rootView.findViewById(ViewIds.tv_desc);
+      id = R.id.tv_desc;
+      TextView tvDesc = rootView.findViewById(R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_notiName;
-      TextView tvNotiName = rootView.findViewById(ViewIds.tv_notiName);
+      id = R.id.tv_notiName;
+      TextView tvNotiName = rootView.findViewById(R.id.tv_notiName);
       if (tvNotiName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_by;
-      TextView tvTitleBy = rootView.findViewById(ViewIds.tv_title_by);
+      id = R.id.tv_title_by;
+      TextView tvTitleBy = rootView.findViewById(R.id.tv_title_by);
       if (tvTitleBy == null) {
         break missingId;
       }

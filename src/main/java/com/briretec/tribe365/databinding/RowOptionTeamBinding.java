@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to the views of row_option_team. mainOptionLl and the root are the same
@@ -63,10 +62,10 @@ public final class RowOptionTeamBinding implements ViewBinding {
     // ClassCastException.
     LinearLayout mainOptionLl = (LinearLayout) rootView;
 
-    TextView tvOptionName = rootView.findViewById(ViewIds.tv_option_name);
+    TextView tvOptionName = rootView.findViewById(R.id.tv_option_name);
     if (tvOptionName == null) {
       // Reports the missing view by resource name rather than by raw id.
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_option_name);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_option_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

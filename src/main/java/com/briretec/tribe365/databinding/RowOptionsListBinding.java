@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to the views of row_options_list. cardMainLl and the root are the same
@@ -63,10 +62,10 @@ public final class RowOptionsListBinding implements ViewBinding {
     // before tv lookup runs.
     CardView cardMainLl = (CardView) rootView;
 
-    TextView rowNameTv = rootView.findViewById(ViewIds.row_name_tv);
+    TextView rowNameTv = rootView.findViewById(R.id.row_name_tv);
     if (rowNameTv == null) {
       // Reports the missing view by resource name rather than by raw id.
-      String missingId = rootView.getResources().getResourceName(ViewIds.row_name_tv);
+      String missingId = rootView.getResources().getResourceName(R.id.row_name_tv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to the seven text views of row_personality_list: a question number, the
@@ -89,46 +88,46 @@ public final class RowPersonalityListBinding implements ViewBinding {
     // Each failed lookup breaks out to the throw below; only when all seven views exist does the
     // return inside the block run.
     missingId: {
-      id = ViewIds.tv_diagnostics_opt_1;
+      id = R.id.tv_diagnostics_opt_1;
       // Lookups run in this fixed order, so with several views missing, only the earliest one here
       // is named in the exception.
-      TextView tvDiagnosticsOpt1 = rootView.findViewById(ViewIds.tv_diagnostics_opt_1);
+      TextView tvDiagnosticsOpt1 = rootView.findViewById(R.id.tv_diagnostics_opt_1);
       if (tvDiagnosticsOpt1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diagnostics_opt_2;
-      TextView tvDiagnosticsOpt2 = rootView.findViewById(ViewIds.tv_diagnostics_opt_2);
+      id = R.id.tv_diagnostics_opt_2;
+      TextView tvDiagnosticsOpt2 = rootView.findViewById(R.id.tv_diagnostics_opt_2);
       if (tvDiagnosticsOpt2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diagnostics_opt_3;
-      TextView tvDiagnosticsOpt3 = rootView.findViewById(ViewIds.tv_diagnostics_opt_3);
+      id = R.id.tv_diagnostics_opt_3;
+      TextView tvDiagnosticsOpt3 = rootView.findViewById(R.id.tv_diagnostics_opt_3);
       if (tvDiagnosticsOpt3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diagnostics_opt_4;
-      TextView tvDiagnosticsOpt4 = rootView.findViewById(ViewIds.tv_diagnostics_opt_4);
+      id = R.id.tv_diagnostics_opt_4;
+      TextView tvDiagnosticsOpt4 = rootView.findViewById(R.id.tv_diagnostics_opt_4);
       if (tvDiagnosticsOpt4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diagnostics_opt_5;
-      TextView tvDiagnosticsOpt5 = rootView.findViewById(ViewIds.tv_diagnostics_opt_5);
+      id = R.id.tv_diagnostics_opt_5;
+      TextView tvDiagnosticsOpt5 = rootView.findViewById(R.id.tv_diagnostics_opt_5);
       if (tvDiagnosticsOpt5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diagnostics_qus;
-      TextView tvDiagnosticsQus = rootView.findViewById(ViewIds.tv_diagnostics_qus);
+      id = R.id.tv_diagnostics_qus;
+      TextView tvDiagnosticsQus = rootView.findViewById(R.id.tv_diagnostics_qus);
       if (tvDiagnosticsQus == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diagnostics_qus_no;
-      TextView tvDiagnosticsQusNo = rootView.findViewById(ViewIds.tv_diagnostics_qus_no);
+      id = R.id.tv_diagnostics_qus_no;
+      TextView tvDiagnosticsQusNo = rootView.findViewById(R.id.tv_diagnostics_qus_no);
       if (tvDiagnosticsQusNo == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to row_reportlist: a title and a nested RecyclerView. The root is a
@@ -64,16 +63,16 @@ public final class RowReportlistBinding implements ViewBinding {
     int id;
     // A failed lookup breaks to the throw below; the return is reached only when both views exist.
     missingId: {
-      id = ViewIds.rv_report_sublist;
+      id = R.id.rv_report_sublist;
       // Assigning to RecyclerView casts the result, so a view of another type under this id throws
       // ClassCastException.
-      RecyclerView rvReportSublist = rootView.findViewById(ViewIds.rv_report_sublist);
+      RecyclerView rvReportSublist = rootView.findViewById(R.id.rv_report_sublist);
       if (rvReportSublist == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_report_title;
-      TextView tvReportTitle = rootView.findViewById(ViewIds.tv_report_title);
+      id = R.id.tv_report_title;
+      TextView tvReportTitle = rootView.findViewById(R.id.tv_report_title);
       if (tvReportTitle == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to row_sot_motivation_graph_list: a graph number, name, two score texts and a
@@ -78,35 +77,35 @@ public final class RowSotMotivationGraphListBinding implements ViewBinding {
     // Each failed lookup breaks to the throw below; the return runs only when all five views
     // exist.
     missingId: {
-      id = ViewIds.tv_bg_motivation_graph_score;
+      id = R.id.tv_bg_motivation_graph_score;
       // Assigning to TextView casts the result, so a non-text view under this id throws
       // ClassCastException instead of the missing-view error.
-      TextView tvBgMotivationGraphScore = rootView.findViewById(ViewIds.tv_bg_motivation_graph_score);
+      TextView tvBgMotivationGraphScore = rootView.findViewById(R.id.tv_bg_motivation_graph_score);
       if (tvBgMotivationGraphScore == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_graph_number;
-      TextView tvGraphNumber = rootView.findViewById(ViewIds.tv_graph_number);
+      id = R.id.tv_graph_number;
+      TextView tvGraphNumber = rootView.findViewById(R.id.tv_graph_number);
       if (tvGraphNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_motivation_graph_name;
-      TextView tvMotivationGraphName = rootView.findViewById(ViewIds.tv_motivation_graph_name);
+      id = R.id.tv_motivation_graph_name;
+      TextView tvMotivationGraphName = rootView.findViewById(R.id.tv_motivation_graph_name);
       if (tvMotivationGraphName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_motivation_graph_score;
-      TextView tvMotivationGraphScore = rootView.findViewById(ViewIds.tv_motivation_graph_score);
+      id = R.id.tv_motivation_graph_score;
+      TextView tvMotivationGraphScore = rootView.findViewById(R.id.tv_motivation_graph_score);
       if (tvMotivationGraphScore == null) {
         break missingId;
       }
 
-      id = ViewIds.v_line;
+      id = R.id.v_line;
       // Kept as a plain View, so any view type under v_line is accepted; only its absence fails.
-      View vLine = rootView.findViewById(ViewIds.v_line);
+      View vLine = rootView.findViewById(R.id.v_line);
       if (vLine == null) {
         break missingId;
       }

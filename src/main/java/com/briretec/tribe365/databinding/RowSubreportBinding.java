@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to row_subreport: a report name, a rating block and its scores. The root is a
@@ -77,34 +76,34 @@ public final class RowSubreportBinding implements ViewBinding {
     // Each failed lookup breaks to the throw below; only a complete set of five views reaches the
     // return.
     missingId: {
-      id = ViewIds.ll_rating;
+      id = R.id.ll_rating;
       // Lookups run in this order, so if several views are missing, ll_rating is checked and
       // reported first.
-      LinearLayout llRating = rootView.findViewById(ViewIds.ll_rating);
+      LinearLayout llRating = rootView.findViewById(R.id.ll_rating);
       if (llRating == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_like_score;
-      TextView tvLikeScore = rootView.findViewById(ViewIds.tv_like_score);
+      id = R.id.tv_like_score;
+      TextView tvLikeScore = rootView.findViewById(R.id.tv_like_score);
       if (tvLikeScore == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_report_name;
-      TextView tvReportName = rootView.findViewById(ViewIds.tv_report_name);
+      id = R.id.tv_report_name;
+      TextView tvReportName = rootView.findViewById(R.id.tv_report_name);
       if (tvReportName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_subrating;
-      TextView tvSubrating = rootView.findViewById(ViewIds.tv_subrating);
+      id = R.id.tv_subrating;
+      TextView tvSubrating = rootView.findViewById(R.id.tv_subrating);
       if (tvSubrating == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_unlike_score;
-      TextView tvUnlikeScore = rootView.findViewById(ViewIds.tv_unlike_score);
+      id = R.id.tv_unlike_score;
+      TextView tvUnlikeScore = rootView.findViewById(R.id.tv_unlike_score);
       if (tvUnlikeScore == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to row_team_questions: a question number, the question text and a RecyclerView
@@ -70,22 +69,22 @@ public final class RowTeamQuestionsBinding implements ViewBinding {
     // Each failed lookup breaks to the throw below; the return runs only when all three views
     // exist.
     missingId: {
-      id = ViewIds.rv_options_answer;
+      id = R.id.rv_options_answer;
       // Assigning to RecyclerView casts the result, so a view of another type under this id throws
       // ClassCastException.
-      RecyclerView rvOptionsAnswer = rootView.findViewById(ViewIds.rv_options_answer);
+      RecyclerView rvOptionsAnswer = rootView.findViewById(R.id.rv_options_answer);
       if (rvOptionsAnswer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question_num;
-      TextView tvQuestionNum = rootView.findViewById(ViewIds.tv_question_num);
+      id = R.id.tv_question_num;
+      TextView tvQuestionNum = rootView.findViewById(R.id.tv_question_num);
       if (tvQuestionNum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_team_question;
-      TextView tvTeamQuestion = rootView.findViewById(ViewIds.tv_team_question);
+      id = R.id.tv_team_question;
+      TextView tvTeamQuestion = rootView.findViewById(R.id.tv_team_question);
       if (tvTeamQuestion == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.briretec.tribe365.R;
-import com.briretec.tribe365.R.ViewIds;
 
 /**
  * Typed references to row_tier_list. llMain and the root are the same LinearLayout.
@@ -62,10 +61,10 @@ public final class RowTierListBinding implements ViewBinding {
     // ClassCastException.
     LinearLayout llMain = (LinearLayout) rootView;
 
-    TextView tvTier = rootView.findViewById(ViewIds.tv_tier);
+    TextView tvTier = rootView.findViewById(R.id.tv_tier);
     if (tvTier == null) {
       // Reports the missing view by resource name rather than by raw id.
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_tier);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_tier);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

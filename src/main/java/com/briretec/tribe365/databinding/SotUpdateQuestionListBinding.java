@@ -63,14 +63,14 @@ public final class SotUpdateQuestionListBinding implements ViewBinding {
     // Looks up each required view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_sot_qus_submit;
-      Button btnSotQusSubmit = rootView.findViewById(R.ViewIds.btn_sot_qus_submit);
+      id = R.id.btn_sot_qus_submit;
+      Button btnSotQusSubmit = rootView.findViewById(R.id.btn_sot_qus_submit);
       if (btnSotQusSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sot_quslist;
-      RecyclerView rvSotQuslist = rootView.findViewById(R.ViewIds.rv_sot_quslist);
+      id = R.id.rv_sot_quslist;
+      RecyclerView rvSotQuslist = rootView.findViewById(R.id.rv_sot_quslist);
       if (rvSotQuslist == null) {
         break missingId;
       }

@@ -61,16 +61,16 @@ public final class SwithNotificationPresentBinding implements ViewBinding {
     // Looks up each required view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.no_text_view;
+      id = R.id.no_text_view;
       // If a view with this ID is not a TextView, the assignment throws ClassCastException rather
       // than the missing-view error.
-      TextView noTextView = rootView.findViewById(R.ViewIds.no_text_view);
+      TextView noTextView = rootView.findViewById(R.id.no_text_view);
       if (noTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yes_text_view;
-      TextView yesTextView = rootView.findViewById(R.ViewIds.yes_text_view);
+      id = R.id.yes_text_view;
+      TextView yesTextView = rootView.findViewById(R.id.yes_text_view);
       if (yesTextView == null) {
         break missingId;
       }

@@ -102,28 +102,28 @@ public final class UserSelectionDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Reordering them changes which ID is
     // reported when several are missing, but not whether bind fails.
     missingId: {
-      id = R.ViewIds.cancel_button;
-      ImageView cancelButton = rootView.findViewById(R.ViewIds.cancel_button);
+      id = R.id.cancel_button;
+      ImageView cancelButton = rootView.findViewById(R.id.cancel_button);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fb_select_amazing_next;
+      id = R.id.fb_select_amazing_next;
       // The result is cast to CircularImageView on assignment. A view with this ID of another
       // class fails with ClassCastException, not the missing-view message.
-      CircularImageView fbSelectAmazingNext = rootView.findViewById(R.ViewIds.fb_select_amazing_next);
+      CircularImageView fbSelectAmazingNext = rootView.findViewById(R.id.fb_select_amazing_next);
       if (fbSelectAmazingNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fb_select_individual_next;
-      CircularImageView fbSelectIndividualNext = rootView.findViewById(R.ViewIds.fb_select_individual_next);
+      id = R.id.fb_select_individual_next;
+      CircularImageView fbSelectIndividualNext = rootView.findViewById(R.id.fb_select_individual_next);
       if (fbSelectIndividualNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fb_select_individual_prevoius;
-      FloatingActionButton fbSelectIndividualPrevoius = rootView.findViewById(R.ViewIds.fb_select_individual_prevoius);
+      id = R.id.fb_select_individual_prevoius;
+      FloatingActionButton fbSelectIndividualPrevoius = rootView.findViewById(R.id.fb_select_individual_prevoius);
       if (fbSelectIndividualPrevoius == null) {
         break missingId;
       }
@@ -133,26 +133,26 @@ public final class UserSelectionDialogBinding implements ViewBinding {
       // ClassCastException before the remaining four lookups run.
       CardView individualCardViewLl = (CardView) rootView;
 
-      id = R.ViewIds.ll_search;
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      id = R.id.ll_search;
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_individual;
-      RecyclerView rvIndividual = rootView.findViewById(R.ViewIds.rv_individual);
+      id = R.id.rv_individual;
+      RecyclerView rvIndividual = rootView.findViewById(R.id.rv_individual);
       if (rvIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_bar;
-      SearchView searchBar = rootView.findViewById(R.ViewIds.search_bar);
+      id = R.id.search_bar;
+      SearchView searchBar = rootView.findViewById(R.id.search_bar);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_individual;
-      TextView titleIndividual = rootView.findViewById(R.ViewIds.title_individual);
+      id = R.id.title_individual;
+      TextView titleIndividual = rootView.findViewById(R.id.title_individual);
       if (titleIndividual == null) {
         break missingId;
       }

@@ -86,48 +86,48 @@ public final class WatchChildListBinding implements ViewBinding {
     // A missing view skips every lookup after it. With several absent, only the earliest in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.bottom_view;
+      id = R.id.bottom_view;
       // bottomView is typed as a plain View, so a view of any class with this ID satisfies the
       // lookup.
-      View bottomView = rootView.findViewById(R.ViewIds.bottom_view);
+      View bottomView = rootView.findViewById(R.id.bottom_view);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_option;
+      id = R.id.image_option;
       // findViewById returns the first match in this root's subtree. If this ID appears more than
       // once in the layout, whichever comes first is bound.
-      ImageView imageOption = rootView.findViewById(R.ViewIds.image_option);
+      ImageView imageOption = rootView.findViewById(R.id.image_option);
       if (imageOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_main_ll;
-      LinearLayout showMainLl = rootView.findViewById(R.ViewIds.show_main_ll);
+      id = R.id.show_main_ll;
+      LinearLayout showMainLl = rootView.findViewById(R.id.show_main_ll);
       if (showMainLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc_watch;
-      TextView tvDescWatch = rootView.findViewById(R.ViewIds.tv_desc_watch);
+      id = R.id.tv_desc_watch;
+      TextView tvDescWatch = rootView.findViewById(R.id.tv_desc_watch);
       if (tvDescWatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_watch;
-      TextView tvNameWatch = rootView.findViewById(R.ViewIds.tv_name_watch);
+      id = R.id.tv_name_watch;
+      TextView tvNameWatch = rootView.findViewById(R.id.tv_name_watch);
       if (tvNameWatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_document_ll;
-      LinearLayout watchDocumentLl = rootView.findViewById(R.ViewIds.watch_document_ll);
+      id = R.id.watch_document_ll;
+      LinearLayout watchDocumentLl = rootView.findViewById(R.id.watch_document_ll);
       if (watchDocumentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_video_ll;
-      LinearLayout watchVideoLl = rootView.findViewById(R.ViewIds.watch_video_ll);
+      id = R.id.watch_video_ll;
+      LinearLayout watchVideoLl = rootView.findViewById(R.id.watch_video_ll);
       if (watchVideoLl == null) {
         break missingId;
       }

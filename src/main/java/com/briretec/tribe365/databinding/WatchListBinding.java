@@ -82,40 +82,40 @@ public final class WatchListBinding implements ViewBinding {
     int id;
     // The first lookup that returns null ends the search, so later views are not looked up at all.
     missingId: {
-      id = R.ViewIds.expand_image;
-      ImageView expandImage = rootView.findViewById(R.ViewIds.expand_image);
+      id = R.id.expand_image;
+      ImageView expandImage = rootView.findViewById(R.id.expand_image);
       if (expandImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_option;
-      ImageView imageOption = rootView.findViewById(R.ViewIds.image_option);
+      id = R.id.image_option;
+      ImageView imageOption = rootView.findViewById(R.id.image_option);
       if (imageOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_child;
+      id = R.id.rv_child;
       // The RecyclerView is bound straight after inflation, so only the RecyclerView itself is
       // captured, not any rows it later shows.
-      RecyclerView rvChild = rootView.findViewById(R.ViewIds.rv_child);
+      RecyclerView rvChild = rootView.findViewById(R.id.rv_child);
       if (rvChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_child_ll;
-      LinearLayout showChildLl = rootView.findViewById(R.ViewIds.show_child_ll);
+      id = R.id.show_child_ll;
+      LinearLayout showChildLl = rootView.findViewById(R.id.show_child_ll);
       if (showChildLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_ll;
-      LinearLayout titleLl = rootView.findViewById(R.ViewIds.title_ll);
+      id = R.id.title_ll;
+      LinearLayout titleLl = rootView.findViewById(R.id.title_ll);
       if (titleLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_watch;
-      TextView tvTitleWatch = rootView.findViewById(R.ViewIds.tv_title_watch);
+      id = R.id.tv_title_watch;
+      TextView tvTitleWatch = rootView.findViewById(R.id.tv_title_watch);
       if (tvTitleWatch == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.briretec.tribe365.R.ViewIds;
+import com.briretec.tribe365.R;
 
 public class Act_SupportChat_ViewBinding implements Unbinder {
   private Act_SupportChat target;
@@ -25,11 +25,11 @@ public class Act_SupportChat_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view has another type, naming the field in the
     // message.
-    target.tribe365 = Utils.findRequiredViewAsType(source, ViewIds.tribe365, "field 'tribe365'", ImageView.class);
-    target.rv_chat = Utils.findRequiredViewAsType(source, ViewIds.rv_chat, "field 'rv_chat'", RecyclerView.class);
-    target.et_msg = Utils.findRequiredViewAsType(source, ViewIds.et_msg, "field 'et_msg'", EditText.class);
-    target.iv_send = Utils.findRequiredViewAsType(source, ViewIds.iv_send, "field 'iv_send'", ImageView.class);
-    target.iv_attachment = Utils.findRequiredViewAsType(source, ViewIds.iv_attachment, "field 'iv_attachment'", ImageView.class);
+    target.tribe365 = Utils.findRequiredViewAsType(source, R.id.tribe365, "field 'tribe365'", ImageView.class);
+    target.rv_chat = Utils.findRequiredViewAsType(source, R.id.rv_chat, "field 'rv_chat'", RecyclerView.class);
+    target.et_msg = Utils.findRequiredViewAsType(source, R.id.et_msg, "field 'et_msg'", EditText.class);
+    target.iv_send = Utils.findRequiredViewAsType(source, R.id.iv_send, "field 'iv_send'", ImageView.class);
+    target.iv_attachment = Utils.findRequiredViewAsType(source, R.id.iv_attachment, "field 'iv_attachment'", ImageView.class);
   }
 
   @Override

@@ -26,13 +26,13 @@ public class Act_HistoryDetail_ViewBinding implements Unbinder {
   public Act_HistoryDetail_ViewBinding(Act_HistoryDetail target, View source) {
     this.target = target;
 
-    target.iv_top_back = Utils.findRequiredViewAsType(source, R.ViewIds.iv_top_back, "field 'iv_top_back'", ImageView.class);
-    target.rv_chat = Utils.findRequiredViewAsType(source, R.ViewIds.rv_chat, "field 'rv_chat'", RecyclerView.class);
-    target.et_msg = Utils.findRequiredViewAsType(source, R.ViewIds.et_msg, "field 'et_msg'", EditText.class);
+    target.iv_top_back = Utils.findRequiredViewAsType(source, R.id.iv_top_back, "field 'iv_top_back'", ImageView.class);
+    target.rv_chat = Utils.findRequiredViewAsType(source, R.id.rv_chat, "field 'rv_chat'", RecyclerView.class);
+    target.et_msg = Utils.findRequiredViewAsType(source, R.id.et_msg, "field 'et_msg'", EditText.class);
     // Bound as TextView despite the iv_ prefix; the layout view must be a TextView.
-    target.iv_send = Utils.findRequiredViewAsType(source, R.ViewIds.iv_send, "field 'iv_send'", TextView.class);
-    target.iv_attachment = Utils.findRequiredViewAsType(source, R.ViewIds.iv_attachment, "field 'iv_attachment'", ImageView.class);
-    target.tribe = Utils.findRequiredViewAsType(source, R.ViewIds.tribe365, "field 'tribe'", ImageView.class);
+    target.iv_send = Utils.findRequiredViewAsType(source, R.id.iv_send, "field 'iv_send'", TextView.class);
+    target.iv_attachment = Utils.findRequiredViewAsType(source, R.id.iv_attachment, "field 'iv_attachment'", ImageView.class);
+    target.tribe = Utils.findRequiredViewAsType(source, R.id.tribe365, "field 'tribe'", ImageView.class);
   }
 
   @Override

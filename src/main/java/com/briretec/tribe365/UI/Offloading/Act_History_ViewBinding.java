@@ -22,8 +22,8 @@ public class Act_History_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing or the view has another type.
-    target.rv_list = Utils.findRequiredViewAsType(source, R.ViewIds.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.tribe365 = Utils.findRequiredViewAsType(source, R.ViewIds.tribe365, "field 'tribe365'", ImageView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.tribe365 = Utils.findRequiredViewAsType(source, R.id.tribe365, "field 'tribe365'", ImageView.class);
   }
 
   @Override

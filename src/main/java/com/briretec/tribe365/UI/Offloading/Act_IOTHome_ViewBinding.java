@@ -19,7 +19,7 @@ public class Act_IOTHome_ViewBinding implements Unbinder {
     this.target = target;
 
     // tv_action_right is looked up under id tv_hptm; the layout must hold a TextView with that id.
-    target.tv_action_right = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hptm, "field 'tv_action_right'", TextView.class);
+    target.tv_action_right = Utils.findRequiredViewAsType(source, R.id.tv_hptm, "field 'tv_action_right'", TextView.class);
   }
 
   @Override

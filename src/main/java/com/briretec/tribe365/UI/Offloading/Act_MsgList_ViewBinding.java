@@ -21,8 +21,8 @@ public class Act_MsgList_ViewBinding implements Unbinder {
   public Act_MsgList_ViewBinding(Act_MsgList target, View source) {
     this.target = target;
 
-    target.rv_list = Utils.findRequiredViewAsType(source, R.ViewIds.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.tribe = Utils.findRequiredViewAsType(source, R.ViewIds.tribe365, "field 'tribe'", ImageView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.tribe = Utils.findRequiredViewAsType(source, R.id.tribe365, "field 'tribe'", ImageView.class);
   }
 
   @Override

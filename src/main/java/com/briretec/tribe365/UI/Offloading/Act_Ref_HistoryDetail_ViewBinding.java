@@ -29,19 +29,19 @@ public class Act_Ref_HistoryDetail_ViewBinding implements Unbinder {
   public Act_Ref_HistoryDetail_ViewBinding(Act_Ref_HistoryDetail target, View source) {
     this.target = target;
 
-    target.iv_top_back = Utils.findRequiredViewAsType(source, R.ViewIds.iv_top_back, "field 'iv_top_back'", ImageView.class);
-    target.tribe = Utils.findRequiredViewAsType(source, R.ViewIds.tribe365, "field 'tribe'", ImageView.class);
-    target.detail_text = Utils.findRequiredViewAsType(source, R.ViewIds.detail_text, "field 'detail_text'", TextView.class);
-    target.iv_image = Utils.findRequiredViewAsType(source, R.ViewIds.iv_image, "field 'iv_image'", ImageView.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.ViewIds.linear_layout, "field 'linearLayout'", LinearLayout.class);
-    target.tv_date = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date, "field 'tv_date'", TextView.class);
-    target.tv_desc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_desc, "field 'tv_desc'", TextView.class);
-    target.rv_chat = Utils.findRequiredViewAsType(source, R.ViewIds.rv_chat, "field 'rv_chat'", RecyclerView.class);
-    target.iv_attachment = Utils.findRequiredViewAsType(source, R.ViewIds.iv_attachment, "field 'iv_attachment'", ImageView.class);
-    target.et_msg = Utils.findRequiredViewAsType(source, R.ViewIds.et_msg, "field 'et_msg'", EditText.class);
+    target.iv_top_back = Utils.findRequiredViewAsType(source, R.id.iv_top_back, "field 'iv_top_back'", ImageView.class);
+    target.tribe = Utils.findRequiredViewAsType(source, R.id.tribe365, "field 'tribe'", ImageView.class);
+    target.detail_text = Utils.findRequiredViewAsType(source, R.id.detail_text, "field 'detail_text'", TextView.class);
+    target.iv_image = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_image'", ImageView.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linear_layout, "field 'linearLayout'", LinearLayout.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+    target.rv_chat = Utils.findRequiredViewAsType(source, R.id.rv_chat, "field 'rv_chat'", RecyclerView.class);
+    target.iv_attachment = Utils.findRequiredViewAsType(source, R.id.iv_attachment, "field 'iv_attachment'", ImageView.class);
+    target.et_msg = Utils.findRequiredViewAsType(source, R.id.et_msg, "field 'et_msg'", EditText.class);
     // iv_send is read as a TextView, so the iv_send view in the layout must be a TextView or a
     // subclass, or binding fails.
-    target.iv_send = Utils.findRequiredViewAsType(source, R.ViewIds.iv_send, "field 'iv_send'", TextView.class);
+    target.iv_send = Utils.findRequiredViewAsType(source, R.id.iv_send, "field 'iv_send'", TextView.class);
   }
 
   @Override

@@ -31,11 +31,11 @@ public class Cot_Question_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_tot_point = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tot_point, "field 'tv_tot_point'", TextView.class);
+    target.tv_tot_point = Utils.findRequiredViewAsType(source, R.id.tv_tot_point, "field 'tv_tot_point'", TextView.class);
     // A required view that is missing from the layout throws, and the quoted text names the field
     // and method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.tribe365, "field 'tribe365' and method 'onClick'");
-    target.tribe365 = Utils.castView(view, R.ViewIds.tribe365, "field 'tribe365'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tribe365, "field 'tribe365' and method 'onClick'");
+    target.tribe365 = Utils.castView(view, R.id.tribe365, "field 'tribe365'", ImageView.class);
     // The view is kept so unbind can detach its listener later.
     tribe365View = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not run onClick twice.
@@ -45,10 +45,10 @@ public class Cot_Question_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.rv_cot_question = Utils.findRequiredViewAsType(source, R.ViewIds.rv_cot_question, "field 'rv_cot_question'", RecyclerView.class);
-    target.tv_ques_name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ques_name, "field 'tv_ques_name'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_next, "field 'btn_next' and method 'onClick'");
-    target.btn_next = Utils.castView(view, R.ViewIds.btn_next, "field 'btn_next'", Button.class);
+    target.rv_cot_question = Utils.findRequiredViewAsType(source, R.id.rv_cot_question, "field 'rv_cot_question'", RecyclerView.class);
+    target.tv_ques_name = Utils.findRequiredViewAsType(source, R.id.tv_ques_name, "field 'tv_ques_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onClick'");
+    target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", Button.class);
     btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class Cot_Question_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btn_submit' and method 'onClick'");
-    target.btn_submit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btn_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -38,9 +38,9 @@ public class Update_Cot_Question_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing or has the wrong type; the quoted text names
     // the field in that error.
-    target.tv_tot_point = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tot_point, "field 'tv_tot_point'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tribe365, "field 'tribe365' and method 'onClick'");
-    target.tribe365 = Utils.castView(view, R.ViewIds.tribe365, "field 'tribe365'", ImageView.class);
+    target.tv_tot_point = Utils.findRequiredViewAsType(source, R.id.tv_tot_point, "field 'tv_tot_point'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tribe365, "field 'tribe365' and method 'onClick'");
+    target.tribe365 = Utils.castView(view, R.id.tribe365, "field 'tribe365'", ImageView.class);
     // Keeps the raw view so unbind can clear its listener after the target field is nulled.
     tribe365View = view;
     // Debounced so a quick double tap does not run onClick twice.
@@ -50,10 +50,10 @@ public class Update_Cot_Question_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.rv_cot_question = Utils.findRequiredViewAsType(source, R.ViewIds.rv_cot_question, "field 'rv_cot_question'", RecyclerView.class);
-    target.tv_ques_name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ques_name, "field 'tv_ques_name'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_next, "field 'btn_next' and method 'onClick'");
-    target.btn_next = Utils.castView(view, R.ViewIds.btn_next, "field 'btn_next'", Button.class);
+    target.rv_cot_question = Utils.findRequiredViewAsType(source, R.id.rv_cot_question, "field 'rv_cot_question'", RecyclerView.class);
+    target.tv_ques_name = Utils.findRequiredViewAsType(source, R.id.tv_ques_name, "field 'tv_ques_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onClick'");
+    target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", Button.class);
     btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,8 +61,8 @@ public class Update_Cot_Question_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btn_submit' and method 'onClick'");
-    target.btn_submit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btn_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class Update_Cot_Question_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.lyt_parent = Utils.findRequiredViewAsType(source, R.ViewIds.lyt_parent, "field 'lyt_parent'", LinearLayout.class);
+    target.lyt_parent = Utils.findRequiredViewAsType(source, R.id.lyt_parent, "field 'lyt_parent'", LinearLayout.class);
   }
 
   @Override

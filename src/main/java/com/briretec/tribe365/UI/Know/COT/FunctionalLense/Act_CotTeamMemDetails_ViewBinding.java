@@ -48,8 +48,8 @@ public class Act_CotTeamMemDetails_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout, naming the field and method in
     // the message.
-    view = Utils.findRequiredView(source, R.ViewIds.tribe365, "field 'tribe365' and method 'onClick'");
-    target.tribe365 = Utils.castView(view, R.ViewIds.tribe365, "field 'tribe365'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tribe365, "field 'tribe365' and method 'onClick'");
+    target.tribe365 = Utils.castView(view, R.id.tribe365, "field 'tribe365'", ImageView.class);
     viewTribe365 = view;
     // The debouncing listener ignores further taps on any debounced view until the main thread has
     // run again after the first, so rapid taps reach onClick once.
@@ -59,8 +59,8 @@ public class Act_CotTeamMemDetails_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_d1, "field 'tv_d1' and method 'onClick'");
-    target.tv_d1 = Utils.castView(view, R.ViewIds.tv_d1, "field 'tv_d1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_d1, "field 'tv_d1' and method 'onClick'");
+    target.tv_d1 = Utils.castView(view, R.id.tv_d1, "field 'tv_d1'", TextView.class);
     viewTvD1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class Act_CotTeamMemDetails_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_d2, "field 'tv_d2' and method 'onClick'");
-    target.tv_d2 = Utils.castView(view, R.ViewIds.tv_d2, "field 'tv_d2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_d2, "field 'tv_d2' and method 'onClick'");
+    target.tv_d2 = Utils.castView(view, R.id.tv_d2, "field 'tv_d2'", TextView.class);
     viewTvD2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class Act_CotTeamMemDetails_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_s1, "field 'tv_s1' and method 'onClick'");
-    target.tv_s1 = Utils.castView(view, R.ViewIds.tv_s1, "field 'tv_s1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_s1, "field 'tv_s1' and method 'onClick'");
+    target.tv_s1 = Utils.castView(view, R.id.tv_s1, "field 'tv_s1'", TextView.class);
     viewTvS1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class Act_CotTeamMemDetails_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_s2, "field 'tv_s2' and method 'onClick'");
-    target.tv_s2 = Utils.castView(view, R.ViewIds.tv_s2, "field 'tv_s2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_s2, "field 'tv_s2' and method 'onClick'");
+    target.tv_s2 = Utils.castView(view, R.id.tv_s2, "field 'tv_s2'", TextView.class);
     viewTvS2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,20 +96,20 @@ public class Act_CotTeamMemDetails_ViewBinding implements Unbinder {
       }
     });
     // Views without a click handler need no saved View, so unbind only nulls their fields.
-    target.ll_allDataBlock = Utils.findRequiredViewAsType(source, R.ViewIds.ll_allDataBlock, "field 'll_allDataBlock'", LinearLayout.class);
-    target.ll_topBlock = Utils.findRequiredViewAsType(source, R.ViewIds.ll_topBlock, "field 'll_topBlock'", LinearLayout.class);
-    target.ll_bottom_block = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bottom_block, "field 'll_bottom_block'", LinearLayout.class);
-    target.tv_allheading = Utils.findRequiredViewAsType(source, R.ViewIds.tv_allheading, "field 'tv_allheading'", TextView.class);
-    target.tv_alldesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_alldesc, "field 'tv_alldesc'", TextView.class);
-    target.tv_allseek = Utils.findRequiredViewAsType(source, R.ViewIds.tv_allseek, "field 'tv_allseek'", TextView.class);
-    target.tv_allseek_data = Utils.findRequiredViewAsType(source, R.ViewIds.tv_allseek_data, "field 'tv_allseek_data'", TextView.class);
-    target.tv_allPersuade = Utils.findRequiredViewAsType(source, R.ViewIds.tv_allPersuade, "field 'tv_allPersuade'", TextView.class);
-    target.tv_allPersuadedata = Utils.findRequiredViewAsType(source, R.ViewIds.tv_allPersuadedata, "field 'tv_allPersuadedata'", TextView.class);
-    target.tv_nodata = Utils.findRequiredViewAsType(source, R.ViewIds.tv_nodata, "field 'tv_nodata'", TextView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, R.ViewIds.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tv_name'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_initial_result, "field 'tv_initial_result' and method 'onClick'");
-    target.tv_initial_result = Utils.castView(view, R.ViewIds.tv_initial_result, "field 'tv_initial_result'", TextView.class);
+    target.ll_allDataBlock = Utils.findRequiredViewAsType(source, R.id.ll_allDataBlock, "field 'll_allDataBlock'", LinearLayout.class);
+    target.ll_topBlock = Utils.findRequiredViewAsType(source, R.id.ll_topBlock, "field 'll_topBlock'", LinearLayout.class);
+    target.ll_bottom_block = Utils.findRequiredViewAsType(source, R.id.ll_bottom_block, "field 'll_bottom_block'", LinearLayout.class);
+    target.tv_allheading = Utils.findRequiredViewAsType(source, R.id.tv_allheading, "field 'tv_allheading'", TextView.class);
+    target.tv_alldesc = Utils.findRequiredViewAsType(source, R.id.tv_alldesc, "field 'tv_alldesc'", TextView.class);
+    target.tv_allseek = Utils.findRequiredViewAsType(source, R.id.tv_allseek, "field 'tv_allseek'", TextView.class);
+    target.tv_allseek_data = Utils.findRequiredViewAsType(source, R.id.tv_allseek_data, "field 'tv_allseek_data'", TextView.class);
+    target.tv_allPersuade = Utils.findRequiredViewAsType(source, R.id.tv_allPersuade, "field 'tv_allPersuade'", TextView.class);
+    target.tv_allPersuadedata = Utils.findRequiredViewAsType(source, R.id.tv_allPersuadedata, "field 'tv_allPersuadedata'", TextView.class);
+    target.tv_nodata = Utils.findRequiredViewAsType(source, R.id.tv_nodata, "field 'tv_nodata'", TextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_initial_result, "field 'tv_initial_result' and method 'onClick'");
+    target.tv_initial_result = Utils.castView(view, R.id.tv_initial_result, "field 'tv_initial_result'", TextView.class);
     viewTvInitialResult = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,11 +28,11 @@ public class Act_Fun_QuestionList_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_functional_lens = Utils.findRequiredViewAsType(source, R.ViewIds.rv_functional_lens, "field 'rv_functional_lens'", RecyclerView.class);
+    target.rv_functional_lens = Utils.findRequiredViewAsType(source, R.id.rv_functional_lens, "field 'rv_functional_lens'", RecyclerView.class);
     // Submit and tribe365 both call the same onClick, which has to branch on the clicked view's
     // id.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_fun_qus_submit, "field 'btn_fun_qus_submit' and method 'onClick'");
-    target.btn_fun_qus_submit = Utils.castView(view, R.ViewIds.btn_fun_qus_submit, "field 'btn_fun_qus_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_fun_qus_submit, "field 'btn_fun_qus_submit' and method 'onClick'");
+    target.btn_fun_qus_submit = Utils.castView(view, R.id.btn_fun_qus_submit, "field 'btn_fun_qus_submit'", Button.class);
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,8 +40,8 @@ public class Act_Fun_QuestionList_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tribe365, "field 'tribe365' and method 'onClick'");
-    target.tribe365 = Utils.castView(view, R.ViewIds.tribe365, "field 'tribe365'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tribe365, "field 'tribe365' and method 'onClick'");
+    target.tribe365 = Utils.castView(view, R.id.tribe365, "field 'tribe365'", ImageView.class);
     viewTribe365 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
