@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -109,21 +110,23 @@ public class Act_ProfileUser extends AppCompatActivity {
         startActivity(new Intent(this, Cot_Question.class));
         break;
       case R.id.change_password_ll: {
-        Dialog dialog = new Dialog(this);
         DialogChangePasswordBinding binding = DialogChangePasswordBinding.inflate(getLayoutInflater());
-        dialog.setContentView(binding.getRoot());
-        binding.btClose.setOnClickListener(view -> dialog.dismiss());
-        dialog.show();
+        showDialog(binding, binding.btClose);
         break;
       }
       case R.id.logout_profile_ll: {
-        Dialog dialog = new Dialog(this);
         DialogLogoutBinding binding = DialogLogoutBinding.inflate(getLayoutInflater());
-        dialog.setContentView(binding.getRoot());
-        binding.tvCancel.setOnClickListener(view -> dialog.dismiss());
-        dialog.show();
+        showDialog(binding, binding.tvCancel);
         break;
       }
     }
+  }
+
+  /** Shows the binding's view as a dialog that its close view dismisses. */
+  private void showDialog(ViewBinding binding, View close) {
+    Dialog dialog = new Dialog(this);
+    dialog.setContentView(binding.getRoot());
+    close.setOnClickListener(view -> dialog.dismiss());
+    dialog.show();
   }
 }
