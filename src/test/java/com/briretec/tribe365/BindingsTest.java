@@ -16,6 +16,7 @@ import com.briretec.tribe365.databinding.ActHomeLandBinding;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,13 @@ public class BindingsTest {
       ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       assertNotNull(name, binding.getRoot());
       for (Field field : type.getFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) assertNotNull(name + "." + field.getName(), field.get(binding));
+        if (Modifier.isStatic(field.getModifiers())) continue;
+        Object view = field.get(binding);
+        assertNotNull(name + "." + field.getName(), view);
+        if (view instanceof ViewBinding) view = ((ViewBinding) view).getRoot();
+        // Each field holds the view of its own id: tv_tier's view in tvTier.
+        String id = inflater.getContext().getResources().getResourceEntryName(((View) view).getId());
+        assertEquals(name, Pattern.compile("_(.)").matcher(id).replaceAll(m -> m.group(1).toUpperCase()), field.getName());
       }
       bindings++;
     }
