@@ -94,7 +94,7 @@ public class Act_Home extends AppCompatActivity {
   }
 
   /** The change dialog's click: nothing in the project says what it changes, so it does nothing. */
-  void _lambda$showChangeDialog$4$Act_Home(TextView textView, ArrayList arrayList, TextView textView2,
+  void onChangeDialogClick(TextView textView, ArrayList arrayList, TextView textView2,
       LinearLayout linearLayout, TextView textView3, TextView textView4, TextView textView5, List list,
       RecyclerView recyclerView, View view) {}
 
