@@ -33,14 +33,14 @@ public class Adapter_Admin_Report_Diagnostics_graph_list extends RecyclerView.Ad
         }
 
         // Loop over a snapshot, because li_score_sort loses duplicates inside the loop.
-        Object[] mRerror = li_score_sort.toArray();
+        Object[] snapshot = li_score_sort.toArray();
 
         // drop duplicate scores so each distinct score gets its own shade
-        for (Object str : mRerror) {
-            if (li_score_sort.indexOf(str) != li_score_sort.lastIndexOf(str)) {
+        for (Object score : snapshot) {
+            if (li_score_sort.indexOf(score) != li_score_sort.lastIndexOf(score)) {
                 // lastIndexOf returns an int, so this removes by index. A value seen n times loses
                 // one copy per pass until one copy remains.
-                li_score_sort.remove(li_score_sort.lastIndexOf(str));
+                li_score_sort.remove(li_score_sort.lastIndexOf(score));
             }
         }
 
@@ -68,16 +68,16 @@ public class Adapter_Admin_Report_Diagnostics_graph_list extends RecyclerView.Ad
         viewHolder.itemBinding.tvMotivationGraphName.setText(list.get(i).getTitle());
         viewHolder.itemBinding.tvMotivationGraphScore.setText(list.get(i).getPercentage() + "%");
 
-        float coutn = 0;
+        float alpha = 0;
 
         // higher scores get a more opaque background
         for(int k = 0; k < li_score_sort.size(); k++){
             // Alpha is 0.1 times the one-based rank. Scores 40, 70, 70, 90 give 0.1, 0.2, 0.2,
             // 0.3, and a tenth distinct score reaches 1.0.
-            coutn = (float) (coutn + 0.1);
+            alpha = (float) (alpha + 0.1);
             // Both sides are Float strings, so a match means the same float value.
             if (li_score_sort.get(k).toString().equals(Float.valueOf(list.get(i).getPercentage()).toString())) {
-                viewHolder.itemBinding.tvBgMotivationGraphScore.setAlpha(coutn);
+                viewHolder.itemBinding.tvBgMotivationGraphScore.setAlpha(alpha);
             }
         }
     }

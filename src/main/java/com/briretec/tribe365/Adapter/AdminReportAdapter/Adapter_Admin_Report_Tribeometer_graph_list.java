@@ -37,14 +37,14 @@ public class Adapter_Admin_Report_Tribeometer_graph_list extends RecyclerView.Ad
         }
 
         // Loop over a snapshot, since li_score_sort shrinks as duplicates are removed.
-        Object[] mRerror = li_score_sort.toArray();
+        Object[] snapshot = li_score_sort.toArray();
 
         // drop duplicate scores so each distinct score gets its own shade
-        for (Object str : mRerror) {
-            if (li_score_sort.indexOf(str) != li_score_sort.lastIndexOf(str)) {
+        for (Object score : snapshot) {
+            if (li_score_sort.indexOf(score) != li_score_sort.lastIndexOf(score)) {
                 // Removes by index, not by object. Each repeated value loses one copy per
                 // occurrence until one copy is left.
-                li_score_sort.remove(li_score_sort.lastIndexOf(str));
+                li_score_sort.remove(li_score_sort.lastIndexOf(score));
             }
         }
 
@@ -69,16 +69,16 @@ public class Adapter_Admin_Report_Tribeometer_graph_list extends RecyclerView.Ad
         viewHolder.itemBinding.tvMotivationGraphName.setText(list.get(i).getTitle());
         viewHolder.itemBinding.tvMotivationGraphScore.setText(list.get(i).getPercentage() + "%");
 
-        float coutn = 0;
+        float alpha = 0;
 
         // higher scores get a more opaque background
         for(int k = 0; k < li_score_sort.size(); k++){
             // Alpha is 0.2 times the one-based rank in the sorted distinct list. Scores 30, 60, 60
             // give 0.2, 0.4, 0.4.
-            coutn = (float) (coutn + 0.2);
+            alpha = (float) (alpha + 0.2);
             // Compared as Float strings, so a match means the same float value.
             if (li_score_sort.get(k).toString().equals(Float.valueOf(list.get(i).getPercentage()).toString())) {
-                viewHolder.itemBinding.tvBgMotivationGraphScore.setAlpha(coutn);
+                viewHolder.itemBinding.tvBgMotivationGraphScore.setAlpha(alpha);
             }
         }
     }

@@ -29,10 +29,9 @@ public class Ad_TeamRole extends RecyclerView.Adapter<Ad_TeamRole.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        RowOptionsListBinding view = RowOptionsListBinding.inflate(LayoutInflater.from(mContext), parent, false);
+        RowOptionsListBinding binding = RowOptionsListBinding.inflate(LayoutInflater.from(mContext), parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override
@@ -62,9 +61,9 @@ public class Ad_TeamRole extends RecyclerView.Adapter<Ad_TeamRole.ViewHolder> {
 
         RowOptionsListBinding itemBinding;
 
-        public ViewHolder(RowOptionsListBinding tv) {
-            super(tv.getRoot());
-            this.itemBinding=tv;
+        public ViewHolder(RowOptionsListBinding binding) {
+            super(binding.getRoot());
+            this.itemBinding=binding;
         }
     }
 }
