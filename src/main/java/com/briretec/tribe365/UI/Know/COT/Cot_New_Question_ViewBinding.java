@@ -23,64 +23,64 @@ public class Cot_New_Question_ViewBinding implements Unbinder {
     private View btnNextView;
     private View btnSubmitView;
 
-    public Cot_New_Question_ViewBinding(Cot_New_Question cot_New_Question) {
+    public Cot_New_Question_ViewBinding(Cot_New_Question target) {
         // Looks views up from the window's decor view, so the activity's content view must already
         // be set when this runs.
-        this(cot_New_Question, cot_New_Question.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
-    public Cot_New_Question_ViewBinding(final Cot_New_Question cot_New_Question, View view) {
-        this.target = cot_New_Question;
-        cot_New_Question.tv_tot_point = Utils.findRequiredViewAsType(view, R.id.tv_tot_point, "field 'tv_tot_point'", TextView.class);
+    public Cot_New_Question_ViewBinding(final Cot_New_Question target, View source) {
+        this.target = target;
+        target.tv_tot_point = Utils.findRequiredViewAsType(source, R.id.tv_tot_point, "field 'tv_tot_point'", TextView.class);
         // The description string goes into the exception thrown when the id is missing from the
         // layout.
-        View findRequiredView = Utils.findRequiredView(view, R.id.tribe365, "field 'tribe365' and method 'onClick'");
-        cot_New_Question.tribe365 = Utils.castView(findRequiredView, R.id.tribe365, "field 'tribe365'", ImageView.class);
-        this.tribe365View = findRequiredView;
+        View logoView = Utils.findRequiredView(source, R.id.tribe365, "field 'tribe365' and method 'onClick'");
+        target.tribe365 = Utils.castView(logoView, R.id.tribe365, "field 'tribe365'", ImageView.class);
+        this.tribe365View = logoView;
         // The debouncing listener suppresses rapid repeat taps, so a double tap does not call
         // onClick twice.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        logoView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                cot_New_Question.onClick(view2);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
-        cot_New_Question.rv_cot_question = Utils.findRequiredViewAsType(view, R.id.rv_cot_question, "field 'rv_cot_question'", RecyclerView.class);
-        cot_New_Question.tv_ques_name = Utils.findRequiredViewAsType(view, R.id.tv_ques_name, "field 'tv_ques_name'", TextView.class);
-        View nextView = Utils.findRequiredView(view, R.id.btn_next, "field 'btn_next' and method 'onClick'");
-        cot_New_Question.btn_next = Utils.castView(nextView, R.id.btn_next, "field 'btn_next'", Button.class);
+        target.rv_cot_question = Utils.findRequiredViewAsType(source, R.id.rv_cot_question, "field 'rv_cot_question'", RecyclerView.class);
+        target.tv_ques_name = Utils.findRequiredViewAsType(source, R.id.tv_ques_name, "field 'tv_ques_name'", TextView.class);
+        View nextView = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onClick'");
+        target.btn_next = Utils.castView(nextView, R.id.btn_next, "field 'btn_next'", Button.class);
         this.btnNextView = nextView;
         nextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                cot_New_Question.onClick(view2);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
-        View submitView = Utils.findRequiredView(view, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-        cot_New_Question.btn_submit = Utils.castView(submitView, R.id.btn_submit, "field 'btn_submit'", Button.class);
+        View submitView = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+        target.btn_submit = Utils.castView(submitView, R.id.btn_submit, "field 'btn_submit'", Button.class);
         this.btnSubmitView = submitView;
         submitView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                cot_New_Question.onClick(view2);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
     }
 
     @Override
     public void unbind() {
-        Cot_New_Question cot_New_Question = this.target;
-        if (cot_New_Question == null) {
+        Cot_New_Question target = this.target;
+        if (target == null) {
             // unbind may run only once. A second call fails here.
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        cot_New_Question.tv_tot_point = null;
-        cot_New_Question.tribe365 = null;
-        cot_New_Question.rv_cot_question = null;
-        cot_New_Question.tv_ques_name = null;
-        cot_New_Question.btn_next = null;
-        cot_New_Question.btn_submit = null;
+        target.tv_tot_point = null;
+        target.tribe365 = null;
+        target.rv_cot_question = null;
+        target.tv_ques_name = null;
+        target.btn_next = null;
+        target.btn_submit = null;
         // Clearing the listeners drops their reference to the activity, so a view that outlives it
         // cannot call onClick.
         this.tribe365View.setOnClickListener(null);
