@@ -102,8 +102,8 @@ public class Act_DOT_Details_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    // Views bound without a listener, like this one and the layouts at 235, 236, 255 and 256, need
-    // only their field nulled in unbind.
+    // Views bound without a listener, like this one and rl_value, rl_belief, sv_add_organisation
+    // and ll_dot_parent, need only their field nulled in unbind.
     target.tv_notfound = Utils.findRequiredViewAsType(source, R.id.tv_notfound, "field 'tv_notfound'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_evidence_vission, "field 'iv_evidence_vission' and method 'onClick'");
     target.iv_evidence_vission = Utils.castView(view, R.id.iv_evidence_vission, "field 'iv_evidence_vission'", ImageView.class);
