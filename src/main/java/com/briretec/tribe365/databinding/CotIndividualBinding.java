@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.briretec.tribe365.R;
 
 /**
- * Binding for cot_individual: one ImageView and twenty-six TextViews under a CoordinatorLayout
+ * Binding for cot_individual: one ImageView and twenty-five TextViews under a CoordinatorLayout
  * root. Every public field is final and non-null once bind returns, so callers need no null
  * checks.
  */
@@ -101,7 +101,7 @@ public final class CotIndividualBinding implements ViewBinding {
   public final TextView tvUndo;
 
   /**
-   * All twenty-six TextView parameters share a type. The position of each argument is the only
+   * All twenty-five TextView parameters share a type. The position of each argument is the only
    * thing tying a field to its view, and a reordered argument compiles silently.
    */
   private CotIndividualBinding(@NonNull CoordinatorLayout rootView,
@@ -174,7 +174,7 @@ public final class CotIndividualBinding implements ViewBinding {
   @NonNull
   public static CotIndividualBinding bind(@NonNull View rootView) {
     int id;
-    // Twenty-seven lookups run in a fixed order, and the first null ends the block with id still
+    // Twenty-six lookups run in a fixed order, and the first null ends the block with id still
     // naming that view. An incomplete layout therefore reports only its earliest missing ID, and
     // the views after it are never searched. Adding a view means adding its assignment, lookup and
     // null check here, plus a constructor argument in the same position.
@@ -335,7 +335,7 @@ public final class CotIndividualBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only after all twenty-seven lookups succeeded. The argument list must follow the
+      // Reached only after all twenty-six lookups succeeded. The argument list must follow the
       // constructor order exactly; a root of another type throws ClassCastException.
       return new CotIndividualBinding((CoordinatorLayout) rootView, imgTeamDescription, tvCompleter,
           tvCompleterTotkey, tvCoordinator, tvCoordinatorTotkey, tvImplementer,
