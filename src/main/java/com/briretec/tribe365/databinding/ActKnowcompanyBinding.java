@@ -222,181 +222,181 @@ public final class ActKnowcompanyBinding implements ViewBinding {
     // run in a fixed order and stop at the first missing view.
     missingId: {
       id = R.id.belief_card_ll;
-      CardView beliefCardLl = (CardView) rootView.findViewById(id);
+      CardView beliefCardLl = rootView.findViewById(id);
       if (beliefCardLl == null) {
         break missingId;
       }
 
       id = R.id.btn_sot_review_nrf;
-      Button btnSotReviewNrf = (Button) rootView.findViewById(id);
+      Button btnSotReviewNrf = rootView.findViewById(id);
       if (btnSotReviewNrf == null) {
         break missingId;
       }
 
       id = R.id.btn_undo_diagnostics_nrf;
-      Button btnUndoDiagnosticsNrf = (Button) rootView.findViewById(id);
+      Button btnUndoDiagnosticsNrf = rootView.findViewById(id);
       if (btnUndoDiagnosticsNrf == null) {
         break missingId;
       }
 
       id = R.id.btn_undo_tribometer_nrf;
-      Button btnUndoTribometerNrf = (Button) rootView.findViewById(id);
+      Button btnUndoTribometerNrf = rootView.findViewById(id);
       if (btnUndoTribometerNrf == null) {
         break missingId;
       }
 
       id = R.id.iv_culture_indexDownArrow;
-      ImageView ivCultureIndexDownArrow = (ImageView) rootView.findViewById(id);
+      ImageView ivCultureIndexDownArrow = rootView.findViewById(id);
       if (ivCultureIndexDownArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_cultureStructure_downarrow;
-      ImageView ivCultureStructureDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivCultureStructureDownarrow = rootView.findViewById(id);
       if (ivCultureStructureDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_diagnostic_downarrow;
-      ImageView ivDiagnosticDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivDiagnosticDownarrow = rootView.findViewById(id);
       if (ivDiagnosticDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_engagement_indexDownArrow;
-      ImageView ivEngagementIndexDownArrow = (ImageView) rootView.findViewById(id);
+      ImageView ivEngagementIndexDownArrow = rootView.findViewById(id);
       if (ivEngagementIndexDownArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_happy_index_downarrow;
-      ImageView ivHappyIndexDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivHappyIndexDownarrow = rootView.findViewById(id);
       if (ivHappyIndexDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_motivation_downarrow;
-      ImageView ivMotivationDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivMotivationDownarrow = rootView.findViewById(id);
       if (ivMotivationDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_personality_type_downarrow;
-      ImageView ivPersonalityTypeDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivPersonalityTypeDownarrow = rootView.findViewById(id);
       if (ivPersonalityTypeDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_teamrole_downarrow;
-      ImageView ivTeamroleDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivTeamroleDownarrow = rootView.findViewById(id);
       if (ivTeamroleDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_top_companylogo;
-      ImageView ivTopCompanylogo = (ImageView) rootView.findViewById(id);
+      ImageView ivTopCompanylogo = rootView.findViewById(id);
       if (ivTopCompanylogo == null) {
         break missingId;
       }
 
       id = R.id.iv_tribometer_downarrow;
-      ImageView ivTribometerDownarrow = (ImageView) rootView.findViewById(id);
+      ImageView ivTribometerDownarrow = rootView.findViewById(id);
       if (ivTribometerDownarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_valueBeliefDownArrow;
-      ImageView ivValueBeliefDownArrow = (ImageView) rootView.findViewById(id);
+      ImageView ivValueBeliefDownArrow = rootView.findViewById(id);
       if (ivValueBeliefDownArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_culture_index;
-      LinearLayout llCultureIndex = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llCultureIndex = rootView.findViewById(id);
       if (llCultureIndex == null) {
         break missingId;
       }
 
       id = R.id.ll_happyIndex;
-      LinearLayout llHappyIndex = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llHappyIndex = rootView.findViewById(id);
       if (llHappyIndex == null) {
         break missingId;
       }
 
       id = R.id.ll_valueAndBelief;
-      LinearLayout llValueAndBelief = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llValueAndBelief = rootView.findViewById(id);
       if (llValueAndBelief == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.sp_depart;
-      Spinner spDepart = (Spinner) rootView.findViewById(id);
+      Spinner spDepart = rootView.findViewById(id);
       if (spDepart == null) {
         break missingId;
       }
 
       id = R.id.sp_office;
-      Spinner spOffice = (Spinner) rootView.findViewById(id);
+      Spinner spOffice = rootView.findViewById(id);
       if (spOffice == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_cultureStructure;
-      TextView tvNrfCultureStructure = (TextView) rootView.findViewById(id);
+      TextView tvNrfCultureStructure = rootView.findViewById(id);
       if (tvNrfCultureStructure == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_diagnostic;
-      TextView tvNrfDiagnostic = (TextView) rootView.findViewById(id);
+      TextView tvNrfDiagnostic = rootView.findViewById(id);
       if (tvNrfDiagnostic == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_engagement_index;
-      TextView tvNrfEngagementIndex = (TextView) rootView.findViewById(id);
+      TextView tvNrfEngagementIndex = rootView.findViewById(id);
       if (tvNrfEngagementIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_happyIndex;
-      TextView tvNrfHappyIndex = (TextView) rootView.findViewById(id);
+      TextView tvNrfHappyIndex = rootView.findViewById(id);
       if (tvNrfHappyIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_motivation;
-      TextView tvNrfMotivation = (TextView) rootView.findViewById(id);
+      TextView tvNrfMotivation = rootView.findViewById(id);
       if (tvNrfMotivation == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_personalityType;
-      TextView tvNrfPersonalityType = (TextView) rootView.findViewById(id);
+      TextView tvNrfPersonalityType = rootView.findViewById(id);
       if (tvNrfPersonalityType == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_tribometer;
-      TextView tvNrfTribometer = (TextView) rootView.findViewById(id);
+      TextView tvNrfTribometer = rootView.findViewById(id);
       if (tvNrfTribometer == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_value;
-      TextView tvNrfValue = (TextView) rootView.findViewById(id);
+      TextView tvNrfValue = rootView.findViewById(id);
       if (tvNrfValue == null) {
         break missingId;
       }
 
       id = R.id.tv_nrf_value_culture_index;
-      TextView tvNrfValueCultureIndex = (TextView) rootView.findViewById(id);
+      TextView tvNrfValueCultureIndex = rootView.findViewById(id);
       if (tvNrfValueCultureIndex == null) {
         break missingId;
       }

@@ -124,85 +124,85 @@ public final class ActMemberHomeBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw.
     missingId: {
       id = R.id.allKnowMemberLayout;
-      LinearLayout allKnowMemberLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout allKnowMemberLayout = rootView.findViewById(id);
       if (allKnowMemberLayout == null) {
         break missingId;
       }
 
       id = R.id.engagement_face_image;
-      ImageView engagementFaceImage = (ImageView) rootView.findViewById(id);
+      ImageView engagementFaceImage = rootView.findViewById(id);
       if (engagementFaceImage == null) {
         break missingId;
       }
 
       id = R.id.kudos_count_card_view;
-      CardView kudosCountCardView = (CardView) rootView.findViewById(id);
+      CardView kudosCountCardView = rootView.findViewById(id);
       if (kudosCountCardView == null) {
         break missingId;
       }
 
       id = R.id.motivation_tv_msg;
-      TextView motivationTvMsg = (TextView) rootView.findViewById(id);
+      TextView motivationTvMsg = rootView.findViewById(id);
       if (motivationTvMsg == null) {
         break missingId;
       }
 
       id = R.id.personality_type_tv_msg;
-      TextView personalityTypeTvMsg = (TextView) rootView.findViewById(id);
+      TextView personalityTypeTvMsg = rootView.findViewById(id);
       if (personalityTypeTvMsg == null) {
         break missingId;
       }
 
       id = R.id.rv_belief_list;
-      RecyclerView rvBeliefList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvBeliefList = rootView.findViewById(id);
       if (rvBeliefList == null) {
         break missingId;
       }
 
       id = R.id.rv_motivational_list;
-      RecyclerView rvMotivationalList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvMotivationalList = rootView.findViewById(id);
       if (rvMotivationalList == null) {
         break missingId;
       }
 
       id = R.id.rv_personality_list;
-      RecyclerView rvPersonalityList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvPersonalityList = rootView.findViewById(id);
       if (rvPersonalityList == null) {
         break missingId;
       }
 
       id = R.id.rv_team_role_view;
-      RecyclerView rvTeamRoleView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvTeamRoleView = rootView.findViewById(id);
       if (rvTeamRoleView == null) {
         break missingId;
       }
 
       id = R.id.team_role_tv_msg;
-      TextView teamRoleTvMsg = (TextView) rootView.findViewById(id);
+      TextView teamRoleTvMsg = rootView.findViewById(id);
       if (teamRoleTvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_engagement_status;
-      TextView tvEngagementStatus = (TextView) rootView.findViewById(id);
+      TextView tvEngagementStatus = rootView.findViewById(id);
       if (tvEngagementStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_engagement_value;
-      TextView tvEngagementValue = (TextView) rootView.findViewById(id);
+      TextView tvEngagementValue = rootView.findViewById(id);
       if (tvEngagementValue == null) {
         break missingId;
       }
 
       id = R.id.tv_personalise_data_msg;
-      TextView tvPersonaliseDataMsg = (TextView) rootView.findViewById(id);
+      TextView tvPersonaliseDataMsg = rootView.findViewById(id);
       if (tvPersonaliseDataMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_userName;
-      TextView tvUserName = (TextView) rootView.findViewById(id);
+      TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }

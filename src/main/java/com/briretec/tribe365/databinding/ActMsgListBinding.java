@@ -63,13 +63,13 @@ public final class ActMsgListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_notFound;
-      TextView tvNotFound = (TextView) rootView.findViewById(id);
+      TextView tvNotFound = rootView.findViewById(id);
       if (tvNotFound == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActNotificationHandelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.replyMessage;
-      TextView replyMessage = (TextView) rootView.findViewById(id);
+      TextView replyMessage = rootView.findViewById(id);
       if (replyMessage == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class RowOptionsListBinding implements ViewBinding {
   @NonNull
   public static RowOptionsListBinding bind(@NonNull View rootView) {
     // No lookup: the root is cast to CardView, so a root of another type throws ClassCastException
-    // before tv lookup runs.
+    // before rowNameTv is looked up.
     CardView cardMainLl = (CardView) rootView;
 
     TextView rowNameTv = rootView.findViewById(R.id.row_name_tv);

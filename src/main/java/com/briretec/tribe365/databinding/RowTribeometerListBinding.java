@@ -90,43 +90,43 @@ public final class RowTribeometerListBinding implements ViewBinding {
     // order, with option_recyclerview checked first and tv_tribeometer_qus_no last.
     missingId: {
       id = R.id.option_recyclerview;
-      RecyclerView optionRecyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView optionRecyclerview = rootView.findViewById(id);
       if (optionRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_tribeometer_opt_1;
-      TextView tvTribeometerOpt1 = (TextView) rootView.findViewById(id);
+      TextView tvTribeometerOpt1 = rootView.findViewById(id);
       if (tvTribeometerOpt1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tribeometer_opt_2;
-      TextView tvTribeometerOpt2 = (TextView) rootView.findViewById(id);
+      TextView tvTribeometerOpt2 = rootView.findViewById(id);
       if (tvTribeometerOpt2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tribeometer_opt_3;
-      TextView tvTribeometerOpt3 = (TextView) rootView.findViewById(id);
+      TextView tvTribeometerOpt3 = rootView.findViewById(id);
       if (tvTribeometerOpt3 == null) {
         break missingId;
       }
 
       id = R.id.tv_tribeometer_opt_4;
-      TextView tvTribeometerOpt4 = (TextView) rootView.findViewById(id);
+      TextView tvTribeometerOpt4 = rootView.findViewById(id);
       if (tvTribeometerOpt4 == null) {
         break missingId;
       }
 
       id = R.id.tv_tribeometer_qus;
-      TextView tvTribeometerQus = (TextView) rootView.findViewById(id);
+      TextView tvTribeometerQus = rootView.findViewById(id);
       if (tvTribeometerQus == null) {
         break missingId;
       }
 
       id = R.id.tv_tribeometer_qus_no;
-      TextView tvTribeometerQusNo = (TextView) rootView.findViewById(id);
+      TextView tvTribeometerQusNo = rootView.findViewById(id);
       if (tvTribeometerQusNo == null) {
         break missingId;
       }

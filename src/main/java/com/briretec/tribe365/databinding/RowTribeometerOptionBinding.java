@@ -64,7 +64,7 @@ public final class RowTribeometerOptionBinding implements ViewBinding {
     // With a single lookup, no labelled block is needed. A missing view throws
     // NullPointerException naming its ID.
     int id = R.id.tv_tribeometer_opt;
-    TextView tvTribeometerOpt = (TextView) rootView.findViewById(id);
+    TextView tvTribeometerOpt = rootView.findViewById(id);
     if (tvTribeometerOpt == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

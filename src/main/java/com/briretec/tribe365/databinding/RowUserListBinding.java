@@ -67,7 +67,7 @@ public final class RowUserListBinding implements ViewBinding {
     // whichever is found missing first.
     missingId: {
       id = R.id.image_option;
-      ImageView imageOption = (ImageView) rootView.findViewById(id);
+      ImageView imageOption = rootView.findViewById(id);
       if (imageOption == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class RowUserListBinding implements ViewBinding {
       LinearLayout mainLl = (LinearLayout) rootView;
 
       id = R.id.title_name_individual;
-      TextView titleNameIndividual = (TextView) rootView.findViewById(id);
+      TextView titleNameIndividual = rootView.findViewById(id);
       if (titleNameIndividual == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class RowValuelistcheckboxBinding implements ViewBinding {
     // iv_cb is checked before tv_value. If both are missing, only iv_cb is named in the exception.
     missingId: {
       id = R.id.iv_cb;
-      ImageView ivCb = (ImageView) rootView.findViewById(id);
+      ImageView ivCb = rootView.findViewById(id);
       if (ivCb == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) rootView.findViewById(id);
+      TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;
       }

@@ -77,33 +77,33 @@ public final class ShowAwardTitleRowBinding implements ViewBinding {
     // award_value_tv, expand_image, so the first missing one in that order is reported.
     missingId: {
       id = R.id.award_desc_rv;
-      RecyclerView awardDescRv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView awardDescRv = rootView.findViewById(id);
       if (awardDescRv == null) {
         break missingId;
       }
 
       id = R.id.award_load_more;
-      TextView awardLoadMore = (TextView) rootView.findViewById(id);
+      TextView awardLoadMore = rootView.findViewById(id);
       if (awardLoadMore == null) {
         break missingId;
       }
 
       id = R.id.award_title_tv;
-      TextView awardTitleTv = (TextView) rootView.findViewById(id);
+      TextView awardTitleTv = rootView.findViewById(id);
       if (awardTitleTv == null) {
         break missingId;
       }
 
       id = R.id.award_value_tv;
-      TextView awardValueTv = (TextView) rootView.findViewById(id);
+      TextView awardValueTv = rootView.findViewById(id);
       if (awardValueTv == null) {
         break missingId;
       }
 
       id = R.id.expand_image;
       // expand_image must be an ImageFilterView in the layout. A plain ImageView with that ID
-      // would pass the null check and then throw ClassCastException on this cast.
-      ImageFilterView expandImage = (ImageFilterView) rootView.findViewById(id);
+      // throws ClassCastException on this assignment, before the null check.
+      ImageFilterView expandImage = rootView.findViewById(id);
       if (expandImage == null) {
         break missingId;
       }

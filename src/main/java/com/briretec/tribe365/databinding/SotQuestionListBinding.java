@@ -65,13 +65,13 @@ public final class SotQuestionListBinding implements ViewBinding {
     missingId: {
       id = R.id.btn_sot_qus_submit;
       // Throws ClassCastException if btn_sot_qus_submit is not a Button.
-      Button btnSotQusSubmit = (Button) rootView.findViewById(id);
+      Button btnSotQusSubmit = rootView.findViewById(id);
       if (btnSotQusSubmit == null) {
         break missingId;
       }
 
       id = R.id.rv_sot_quslist;
-      RecyclerView rvSotQuslist = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvSotQuslist = rootView.findViewById(id);
       if (rvSotQuslist == null) {
         break missingId;
       }

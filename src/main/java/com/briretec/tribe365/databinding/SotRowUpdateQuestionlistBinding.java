@@ -103,25 +103,25 @@ public final class SotRowUpdateQuestionlistBinding implements ViewBinding {
     // then the four texts, then tv_sot_qus_no.
     missingId: {
       id = R.id.chk_sot_ques1;
-      CheckBox chkSotQues1 = (CheckBox) rootView.findViewById(id);
+      CheckBox chkSotQues1 = rootView.findViewById(id);
       if (chkSotQues1 == null) {
         break missingId;
       }
 
       id = R.id.chk_sot_ques2;
-      CheckBox chkSotQues2 = (CheckBox) rootView.findViewById(id);
+      CheckBox chkSotQues2 = rootView.findViewById(id);
       if (chkSotQues2 == null) {
         break missingId;
       }
 
       id = R.id.chk_sot_ques3;
-      CheckBox chkSotQues3 = (CheckBox) rootView.findViewById(id);
+      CheckBox chkSotQues3 = rootView.findViewById(id);
       if (chkSotQues3 == null) {
         break missingId;
       }
 
       id = R.id.chk_sot_ques4;
-      CheckBox chkSotQues4 = (CheckBox) rootView.findViewById(id);
+      CheckBox chkSotQues4 = rootView.findViewById(id);
       if (chkSotQues4 == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class SotRowUpdateQuestionlistBinding implements ViewBinding {
       id = R.id.ll_option_one;
       // ll_option_one is a child found by ID, unlike the root casts in the LinearLayout-rooted
       // bindings, so it must exist in this layout.
-      LinearLayout llOptionOne = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llOptionOne = rootView.findViewById(id);
       if (llOptionOne == null) {
         break missingId;
       }
 
       id = R.id.tv_sot_ques1;
-      TextView tvSotQues1 = (TextView) rootView.findViewById(id);
+      TextView tvSotQues1 = rootView.findViewById(id);
       if (tvSotQues1 == null) {
         break missingId;
       }
 
       id = R.id.tv_sot_ques2;
-      TextView tvSotQues2 = (TextView) rootView.findViewById(id);
+      TextView tvSotQues2 = rootView.findViewById(id);
       if (tvSotQues2 == null) {
         break missingId;
       }
 
       id = R.id.tv_sot_ques3;
-      TextView tvSotQues3 = (TextView) rootView.findViewById(id);
+      TextView tvSotQues3 = rootView.findViewById(id);
       if (tvSotQues3 == null) {
         break missingId;
       }
 
       id = R.id.tv_sot_ques4;
-      TextView tvSotQues4 = (TextView) rootView.findViewById(id);
+      TextView tvSotQues4 = rootView.findViewById(id);
       if (tvSotQues4 == null) {
         break missingId;
       }
 
       id = R.id.tv_sot_qus_no;
-      TextView tvSotQusNo = (TextView) rootView.findViewById(id);
+      TextView tvSotQusNo = rootView.findViewById(id);
       if (tvSotQusNo == null) {
         break missingId;
       }
