@@ -183,8 +183,7 @@ public final class ActDotDetailsNewBinding implements ViewBinding {
     // failure.
     missingId: {
       id = R.id.finish_view;
-      // The generic findViewById result is cast on assignment. A view with this id but a different
-      // class fails here with ClassCastException instead of reaching the null check.
+      // finish_view is typed as plain View, so a view of any class with this id is accepted.
       View finishView = rootView.findViewById(id);
       if (finishView == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.briretec.tribe365.R;
 
 /**
- * Binding for act_iot_nav: twenty required views plus the root. bind either fills every field or
+ * Binding for act_iot_nav: nineteen required views plus the root. bind either fills every field or
  * throws.
  */
 public final class ActIotNavBinding implements ViewBinding {

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.briretec.tribe365.R;
 
 /**
- * Typed handles to the act_sot_motivaiton_question layout. Unlike the other bindings here, its
- * root is a LinearLayout.
+ * Typed handles to the act_sot_motivaiton_question layout, whose root is a LinearLayout.
  */
 public final class ActSotMotivaitonQuestionBinding implements ViewBinding {
   @NonNull
