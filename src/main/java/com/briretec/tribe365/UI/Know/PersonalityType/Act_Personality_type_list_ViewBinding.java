@@ -20,7 +20,7 @@ public class Act_Personality_type_list_ViewBinding implements Unbinder {
    */
   private View tribe365View;
 
-  private View submitDiagnosticQusView;
+  private View submitView;
 
   public Act_Personality_type_list_ViewBinding(Act_Personality_type_list target) {
     this(target, target.getWindow().getDecorView());
@@ -46,7 +46,7 @@ public class Act_Personality_type_list_ViewBinding implements Unbinder {
     target.rv_diagnostic_qustion = Utils.findRequiredViewAsType(source, R.id.rv_personality_qustion, "field 'rv_diagnostic_qustion'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_submit_personality_Qus, "field 'btn_submit_diagnostic_Qus' and method 'onClick'");
     target.btn_submit_diagnostic_Qus = Utils.castView(view, R.id.btn_submit_personality_Qus, "field 'btn_submit_diagnostic_Qus'", Button.class);
-    submitDiagnosticQusView = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -68,7 +68,7 @@ public class Act_Personality_type_list_ViewBinding implements Unbinder {
     // Detaching the listeners stops the views keeping the cleared activity reachable.
     tribe365View.setOnClickListener(null);
     tribe365View = null;
-    submitDiagnosticQusView.setOnClickListener(null);
-    submitDiagnosticQusView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }
