@@ -1,13 +1,11 @@
 package com.briretec.tribe365;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
