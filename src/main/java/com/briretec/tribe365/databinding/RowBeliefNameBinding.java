@@ -60,8 +60,8 @@ public final class RowBeliefNameBinding implements ViewBinding {
   @NonNull
   public static RowBeliefNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach stays false here so the parent only supplies layout params; the flag is applied on
-    // the next line.
+    // Attach stays false here so the parent only supplies layout params; the flag is applied
+    // below.
     View root = inflater.inflate(R.layout.row_belief_name, parent, false);
     // Passing true with a null parent fails with NullPointerException.
     if (attachToParent) {

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.briretec.tribe365.R;
 
 /**
- * Same wiring for the Tribeometer screen. Logo and submit clicks go to the activity's onClick.
+ * Wires the Tribeometer screen's views. Logo and submit clicks go to the activity's onClick.
  */
 public class Act_Tribeometer_list_ViewBinding implements Unbinder {
   private Act_Tribeometer_list target;

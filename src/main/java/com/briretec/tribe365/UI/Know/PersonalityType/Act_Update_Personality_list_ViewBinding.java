@@ -36,7 +36,7 @@ public class Act_Update_Personality_list_ViewBinding implements Unbinder {
     target.tribe365 = Utils.castView(view, R.id.tribe365, "field 'tribe365'", ImageView.class);
     // Kept so unbind() can detach the listener after the target field is cleared.
     tribe365View = view;
-    // Both buttons share onClick, which must branch on view id; debouncing drops a rapid repeat
+    // Both views share onClick, which must branch on view id; debouncing drops a rapid repeat
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
